@@ -1,0 +1,6 @@
+package com.cisco.cda.rt.endpointprobe.checks;
+
+public enum EndpointCheckType {
+	SIM,
+	CLIENTS,
+}

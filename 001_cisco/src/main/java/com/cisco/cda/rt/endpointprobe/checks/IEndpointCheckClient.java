@@ -1,0 +1,5 @@
+package com.cisco.cda.rt.endpointprobe.checks;
+
+public  interface IEndpointCheckClient extends Runnable {
+
+}

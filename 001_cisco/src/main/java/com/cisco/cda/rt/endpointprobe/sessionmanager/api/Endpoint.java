@@ -1,0 +1,5 @@
+package com.cisco.cda.rt.endpointprobe.sessionmanager.api;
+
+public interface Endpoint {
+
+}

@@ -1,0 +1,16 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abstractMap")
+@XmlSeeAlso({
+    HashMap.class
+})
+public abstract class AbstractMap {
+
+
+}

@@ -1,0 +1,47 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for agentList complex type.
+ * <p/> 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="agentList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Agent" type="{}agent" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p/>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "agentList", propOrder = {
+    "agent"
+})
+public class AgentList {
+
+    @XmlElement(name = "Agent")
+    protected List<Agent> agent;
+
+    public List<Agent> getAgent() {
+        if (agent == null) {
+            agent = new ArrayList<Agent>();
+        }
+        return this.agent;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlarmThreshold", namespace = "AlarmThreshold")
+public class AlarmThreshold
+	extends AlarmThresholdCG
+{
+
+}

@@ -1,0 +1,48 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "apiProviderList", propOrder = {
+	"apiProvider"
+})
+public class ApiProviderList {
+
+	@XmlElement(name = "APIProvider")
+	protected List<ApiProvider> apiProvider;
+
+	/**
+	 * Gets the value of the apiProvider property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the apiProvider property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getAPIProvider().add(newItem);
+	 * </pre>
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ApiProvider }
+	 *
+	 *
+	 */
+	public List<ApiProvider> getAPIProvider() {
+		if (apiProvider == null) {
+			apiProvider = new ArrayList<ApiProvider>();
+		}
+		return this.apiProvider;
+	}
+
+}

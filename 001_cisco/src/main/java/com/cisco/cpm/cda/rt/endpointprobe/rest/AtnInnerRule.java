@@ -1,0 +1,18 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for atnInnerRule complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "atnInnerRule")
+public class AtnInnerRule
+    extends BaseAtnRule
+{
+
+
+}

@@ -1,0 +1,49 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "debugComponentCollection", propOrder = {
+    "debugComponent"
+})
+public class DebugComponentCollection {
+
+    @XmlElement(name = "DebugComponent")
+    protected List<DebugComponent> debugComponent;
+
+    /**
+     * Gets the value of the debugComponent property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the debugComponent property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDebugComponent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DebugComponent }
+     * 
+     * 
+     */
+    public List<DebugComponent> getDebugComponent() {
+        if (debugComponent == null) {
+            debugComponent = new ArrayList<DebugComponent>();
+        }
+        return this.debugComponent;
+    }
+
+}

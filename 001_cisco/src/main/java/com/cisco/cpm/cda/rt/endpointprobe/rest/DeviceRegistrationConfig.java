@@ -1,0 +1,22 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deviceRegistrationConfig",
+    propOrder = {"allowGuestToRegisterDevices"})
+public class DeviceRegistrationConfig extends BaseGuestAccessObject {
+
+  protected Boolean allowGuestToRegisterDevices;
+
+  public Boolean isAllowGuestToRegisterDevices() {
+    return allowGuestToRegisterDevices;
+  }
+
+  public void setAllowGuestToRegisterDevices(Boolean value) {
+    this.allowGuestToRegisterDevices = value;
+  }
+
+}

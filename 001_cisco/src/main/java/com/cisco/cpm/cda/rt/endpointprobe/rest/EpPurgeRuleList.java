@@ -1,0 +1,68 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for epPurgeRuleList complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="epPurgeRuleList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EPPurge-Rule" type="{}epPurgeRule" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "epPurgeRuleList", propOrder = {
+    "epPurgeRule"
+})
+public class EpPurgeRuleList {
+
+    @XmlElement(name = "EPPurge-Rule")
+    protected List<EpPurgeRule> epPurgeRule;
+
+    /**
+     * Gets the value of the epPurgeRule property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the epPurgeRule property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEPPurgeRule().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EpPurgeRule }
+     * 
+     * 
+     */
+    public List<EpPurgeRule> getEPPurgeRule() {
+        if (epPurgeRule == null) {
+            epPurgeRule = new ArrayList<EpPurgeRule>();
+        }
+        return this.epPurgeRule;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for epPurgeSchedulerList complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="epPurgeSchedulerList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EPPurge-Scheduler" type="{}epPurgeScheduler" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "epPurgeSchedulerList", propOrder = {
+    "epPurgeScheduler"
+})
+public class EpPurgeSchedulerList {
+
+    @XmlElement(name = "EPPurge-Scheduler")
+    protected List<EpPurgeScheduler> epPurgeScheduler;
+
+    /**
+     * Gets the value of the epPurgeScheduler property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the epPurgeScheduler property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEPPurgeScheduler().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EpPurgeScheduler }
+     * 
+     * 
+     */
+    public List<EpPurgeScheduler> getEPPurgeScheduler() {
+        if (epPurgeScheduler == null) {
+            epPurgeScheduler = new ArrayList<EpPurgeScheduler>();
+        }
+        return this.epPurgeScheduler;
+    }
+
+}

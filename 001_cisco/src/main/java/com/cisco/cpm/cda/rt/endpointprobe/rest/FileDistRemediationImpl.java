@@ -1,0 +1,14 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fileDistRemediationImpl complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fileDistRemediationImpl")
+public class FileDistRemediationImpl extends FileDistRemediation {
+
+}

@@ -1,0 +1,66 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for listPassiveIdActiveSession.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="listPassiveIdActiveSession">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="passiveIdProvider" type="{}passiveIdActiveSessionsBean" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listPassiveIdActiveSession", propOrder = {
+        "passiveIdProvider"
+})
+public class ListPassiveIdActiveSession {
+
+    protected List<PassiveIdActiveSessionsBean> passiveIdProvider;
+
+    /**
+     * Gets the value of the passiveIdProvider property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the passiveIdProvider property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPassiveIdProvider().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PassiveIdActiveSessionsBean }
+     * 
+     * 
+     */
+    public List<PassiveIdActiveSessionsBean> getPassiveIdProvider() {
+        if (passiveIdProvider == null) {
+            passiveIdProvider = new ArrayList<PassiveIdActiveSessionsBean>();
+        }
+        return this.passiveIdProvider;
+    }
+
+}

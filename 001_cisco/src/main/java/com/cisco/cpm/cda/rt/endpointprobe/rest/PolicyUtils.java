@@ -1,0 +1,17 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "policyUtils")
+@XmlSeeAlso({
+        NsfCheckImpl.class,
+        NsfRuleImpl.class
+})
+public abstract class PolicyUtils {
+
+
+}

@@ -1,0 +1,49 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "scepcaProfileList", propOrder = {
+    "scepcaProfile"
+})
+public class ScepcaProfileList {
+
+    @XmlElement(name = "SCEPCAProfile")
+    protected List<ScepcaProfile> scepcaProfile;
+
+    /**
+     * Gets the value of the scepcaProfile property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the scepcaProfile property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSCEPCAProfile().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ScepcaProfile }
+     * 
+     * 
+     */
+    public List<ScepcaProfile> getSCEPCAProfile() {
+        if (scepcaProfile == null) {
+            scepcaProfile = new ArrayList<ScepcaProfile>();
+        }
+        return this.scepcaProfile;
+    }
+
+}

@@ -1,0 +1,179 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sponsorPrintNotificationView", propOrder = {
+    "backgroundColor",
+    "defaultEmptyValue",
+    "emptyFieldDisplay",
+    "fields",
+    "includeAUP",
+    "textColor"
+})
+public class SponsorPrintNotificationView {
+
+    protected String backgroundColor;
+    protected String defaultEmptyValue;
+    protected EmptyFieldDisplay emptyFieldDisplay;
+    @XmlElement(nillable = true)
+    protected List<GuestAccountCreateFieldView> fields;
+    protected Boolean includeAUP;
+    protected String textColor;
+
+    /**
+     * Gets the value of the backgroundColor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    /**
+     * Sets the value of the backgroundColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBackgroundColor(String value) {
+        this.backgroundColor = value;
+    }
+
+    /**
+     * Gets the value of the defaultEmptyValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDefaultEmptyValue() {
+        return defaultEmptyValue;
+    }
+
+    /**
+     * Sets the value of the defaultEmptyValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDefaultEmptyValue(String value) {
+        this.defaultEmptyValue = value;
+    }
+
+    /**
+     * Gets the value of the emptyFieldDisplay property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EmptyFieldDisplay }
+     *     
+     */
+    public EmptyFieldDisplay getEmptyFieldDisplay() {
+        return emptyFieldDisplay;
+    }
+
+    /**
+     * Sets the value of the emptyFieldDisplay property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EmptyFieldDisplay }
+     *     
+     */
+    public void setEmptyFieldDisplay(EmptyFieldDisplay value) {
+        this.emptyFieldDisplay = value;
+    }
+
+    /**
+     * Gets the value of the fields property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the fields property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFields().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GuestAccountCreateFieldView }
+     * 
+     * 
+     */
+    public List<GuestAccountCreateFieldView> getFields() {
+        if (fields == null) {
+            fields = new ArrayList<GuestAccountCreateFieldView>();
+        }
+        return this.fields;
+    }
+
+    /**
+     * Gets the value of the includeAUP property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isIncludeAUP() {
+        return includeAUP;
+    }
+
+    /**
+     * Sets the value of the includeAUP property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIncludeAUP(Boolean value) {
+        this.includeAUP = value;
+    }
+
+    /**
+     * Gets the value of the textColor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTextColor() {
+        return textColor;
+    }
+
+    /**
+     * Sets the value of the textColor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTextColor(String value) {
+        this.textColor = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.cisco.cpm.infrastructure.telemetry.peakcounter;
+
+import com.cisco.cpm.common.logging.ExtLoggerFactory;
+import com.cisco.cpm.common.logging.IExtLogger;
+import com.cisco.cpm.infrastructure.telemetry.utils.FetchMetricDataUtil;
+import com.cisco.cpm.telemetry.peakcounter.Countable;
+
+public class ActiveGuestCountableImpl implements Countable {
+
+	private static IExtLogger logger;
+	
+	static {
+		logger = ExtLoggerFactory.getExtLogger(ActiveGuestCountableImpl.class);
+	}
+
+	@Override
+	public int getCount() {
+		logger.debug("ActiveGuestCountableImpl getCount method is being executed");
+		return (FetchMetricDataUtil.fetchMetricData("activeGuests"));
+	}
+
+}

@@ -1,0 +1,85 @@
+package com.cisco.cpm.mnt.xde.workflow.functions;
+
+import com.cisco.cpm.mnt.xde.workflow.functions.acs.ACSConfigurationUtil;
+import com.cisco.cpm.nsf.api.INSFEndPoint;
+import com.cisco.cpm.nsf.api.INSFUser;
+import com.cisco.cpm.nsf.api.NSFAdminServiceFactory;
+import com.cisco.nm.expression.function.Function;
+
+import java.util.List;
+
+public class VerifyUserEnabled extends Function
+{
+    private static final String FUNCTION_NAME = "verifyInternalUserEnabled";
+    private static final String FUNCTION_DESCRIPTION = "Function to verify if the username exists and enabled in ACS Internal Users store";
+    private static final String PARAMETER1 = "UserName";
+    private static final String TRUE_STR = "true";
+    private static final String FALSE_STR = "false";
+    private NSFAdminServiceFactory factory = null;
+    
+    /**
+     * Function to verify if the username exists and is enabled in ACS Internal Users store
+     *  
+     */
+    public VerifyUserEnabled() {
+		
+        super(FUNCTION_NAME, FUNCTION_DESCRIPTION, new String[]{PARAMETER1});
+
+    }
+
+    
+
+    public String call(List<String> parameters)
+    {
+    	String result = FALSE_STR;
+    	
+    	try {
+    		String UserName = parameters.get(0);
+    		result = verifyInternalUserEnabled(UserName);
+    		return result;
+    	} catch (Exception e) {
+			e.printStackTrace();
+			return result;
+		}
+      	
+    }
+
+	public String verifyInternalUserEnabled(String UserName) {
+		ACSConfigurationUtil acsConfigUtil = new ACSConfigurationUtil();
+		try {
+                        //Host names are looked up as endpoints, anything else as users
+			if(acsConfigUtil.verifyHostName(UserName)){
+                                INSFEndPoint endPoint = factory.getNSFEndPoint().retrieve(UserName);
+                                System.out.println("endPoint IF" + endPoint);
+                               //Verify whether the endPoint exists in ACS
+                                if (endPoint != null) {
+                                     System.out.println("userName: " + endPoint.getName());
+                                     System.out.println("Enabled: " + endPoint.getAttributeAsObject("EnableFlag").equals("Enabled"));
+                                    if(UserName.equalsIgnoreCase(endPoint.getName()) && endPoint.getAttributeAsObject("EnableFlag").equals("Enabled")){
+                                        return TRUE_STR;
+                                        }
+                                    return FALSE_STR;
+                                } else {
+                                return FALSE_STR;
+                      }
+			}
+                        else{
+                                INSFUser userObj = factory.getNSFUser().retrieve(UserName);
+                                System.out.println("userObj Else" + userObj);
+                               //Verify whether the user exists in ACS
+                               if (userObj == null) {
+                                   return FALSE_STR;
+			       }
+                                System.out.println("userName: " + userObj.getName()+"\nEnabled: " + userObj.getEnabled());
+                                if(UserName.equalsIgnoreCase(userObj.getName()) && userObj.getEnabled() == true){
+                                    return TRUE_STR;
+                                }
+                              return FALSE_STR;
+                        }
+		
+		} catch (Exception e) {
+			return FALSE_STR;
+		}
+	}
+	
+}

@@ -1,0 +1,63 @@
+package com.cisco.cpm.mnt.xde.workflow.functions.service;
+
+import com.cisco.cpm.acs.bl.api.config.ConfigManager;
+import com.cisco.cpm.acs.bl.api.config.exceptions.BaseConfigException;
+import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
+import com.cisco.cpm.acs.im.ConfigurableObject;
+import com.cisco.cpm.acs.im.service.Service;
+import com.cisco.cpm.acs.im.service.ServiceType;
+import com.cisco.nm.expression.function.Function;
+
+import java.util.List;
+
+/** Function to verify if an access service exists in ACS.
+ */
+public class VerifyAccessService extends Function {
+  private static final String FUNCTION_NAME = "verifyAccessServiceExists" ;
+  private static final String FUNCTION_DESCRIPTION =
+      "Function to verify if an access service exists in ACS " ;
+  private static final String PARAMETER1 = "AccessServiceName" ;
+
+  
+  private static final String TRUE_STR = "true";
+  private static final String FALSE_STR = "false";
+  
+  
+  public VerifyAccessService() {
+    super(FUNCTION_NAME, FUNCTION_DESCRIPTION,
+        new String[] {PARAMETER1});
+  }
+  
+  public String call(List<String> args){
+    String status = FALSE_STR;
+    try {
+      status = verifyAccessServiceExists(args.get(0));
+    } catch(Exception e) {
+      
+      e.printStackTrace();
+    }
+    return status;
+  }
+  
+  
+  public String verifyAccessServiceExists(String accessServiceName) {
+  
+    List<ConfigurableObject> elements = null;
+    ConfigManager cm = ConfigManagerFactory.getConfigManager();
+    try{
+      elements = cm.getAll(Service.class);
+      if(elements != null){
+        for(ConfigurableObject co : elements) {
+          Service service = (Service)co;
+          if ((service != null) && (service.getServiceType().equals(ServiceType.ACCESS_SERVICE)) && (accessServiceName.equalsIgnoreCase(service.getName()))) 
+          {
+            return TRUE_STR;
+          } 
+        }
+      }
+    } catch (BaseConfigException e) {
+      System.out.println("Error searching for access service name in Positron : "+e);
+    }
+    return FALSE_STR;
+  }    
+}
