@@ -8,7 +8,7 @@ import com.cisco.cda.rt.endpointprobe.checks.EndpointChecks;
 import com.cisco.cda.rt.endpointprobe.config.EPProbeConfigHandler;
 import com.cisco.cda.rt.endpointprobe.scheduler.SchedularManager;
 import com.cisco.cda.rt.infra.logging.CdaLog;
-import com.cisco.cpm.cda.rt.endpointprobe.rest.Status;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.StateStatus;
 import com.cisco.cpm.prrt.infrastructure.LogLevel;
 import com.cisco.cpm.prrt.infrastructure.SystemMsg;
 
@@ -70,7 +70,7 @@ public class EPConfigSubscriber implements ConfigurationChangeSubscriber {
 		try{
 			// Handle the client command
 			if (isEpType(details)){
-				setEndpointStatus(Status.DISABLED.value());
+				setEndpointStatus(StateStatus.DISABLED.value());
 			}
 		}catch(Exception e){
 			CdaLog.logError(SystemMsg.AD_PROBE_INTERNAL_ERROR, e);
@@ -137,7 +137,7 @@ public class EPConfigSubscriber implements ConfigurationChangeSubscriber {
 	private void setEndpointStatus(String newStatus) {
 		try {
 			CdaLog.debugLog(LogLevel.DEBUG, "Endpoint Probe status changed to " + newStatus);
-			if (Status.DISABLED.value().equals(newStatus)) {
+			if (StateStatus.DISABLED.value().equals(newStatus)) {
 				if (EPProbeConfigHandler.isActiveMode()) {
 					CdaLog.log(SystemMsg.EPP_SERVICE_DISABLED);
 					EPProbeConfigHandler.setActiveMode(false);	
@@ -147,7 +147,7 @@ public class EPConfigSubscriber implements ConfigurationChangeSubscriber {
 					CdaLog.debugLog(LogLevel.DEBUG, "Endpoint Probe status is already at None Active mode ");
 				}
 			}
-			else if (Status.ENABLED.value().equals(newStatus)) {
+			else if (StateStatus.ENABLED.value().equals(newStatus)) {
 				if (EPProbeConfigHandler.isActiveMode()) {
 					CdaLog.debugLog(LogLevel.DEBUG, "Endpoint Probe status is already at Active mode ");
 				}

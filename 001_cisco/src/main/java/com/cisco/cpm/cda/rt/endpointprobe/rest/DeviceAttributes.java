@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
     "registerStatus", "serialNumber"})
 public class DeviceAttributes {
 
-  protected DeviceCompliance compliance;
+  protected Devicecompliance compliance;
   @XmlElement(name = "disk_encryption_on")
   protected String diskEncryptionOn;
   @XmlElement(name = "jail_broken")
@@ -27,11 +27,11 @@ public class DeviceAttributes {
   @XmlElement(name = "serial_number")
   protected String serialNumber;
 
-  public DeviceCompliance getCompliance() {
+  public Devicecompliance getCompliance() {
     return compliance;
   }
 
-  public void setCompliance(DeviceCompliance value) {
+  public void setCompliance(Devicecompliance value) {
     this.compliance = value;
   }
 

@@ -2,6 +2,7 @@ package com.cisco.cpm.cda.rt.endpointprobe.rest;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.cisco.cda.model.EndpointProbe;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -16,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 public class EndPointProbeList {
 
     @XmlElement(name = "EndPointProbe")
-    protected List<EndPointProbe> endPointProbe;
+    protected List<EndpointProbe> endPointProbe;
 
     /**
      * Gets the value of the endPointProbe property.
@@ -39,9 +40,9 @@ public class EndPointProbeList {
      *
      *
      */
-    public List<EndPointProbe> getEndPointProbe() {
+    public List<EndpointProbe> getEndPointProbe() {
         if (endPointProbe == null) {
-            endPointProbe = new ArrayList<EndPointProbe>();
+            endPointProbe = new ArrayList<EndpointProbe>();
         }
         return this.endPointProbe;
     }

@@ -1,5 +1,6 @@
 package com.cisco.cpm.cda.rt.endpointprobe.rest;
 
+import java.net.InetAddress;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

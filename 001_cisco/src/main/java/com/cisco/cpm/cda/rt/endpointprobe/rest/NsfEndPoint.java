@@ -1,11 +1,14 @@
 package com.cisco.cpm.cda.rt.endpointprobe.rest;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -41,6 +44,12 @@ public class NsfEndPoint extends NsfSubject {
     protected List<String> identityGroup;
     @XmlElement(name = "MACAddress")
     protected String macAddress;
+    @XmlTransient
+    protected Map<String, Object> attributes = new HashMap<String, Object>();
+
+    public Object getAttributeAsObject(String key) {
+        return attributes.get(key);
+    }
 
     /**
      * Gets the value of the identityGroups property.

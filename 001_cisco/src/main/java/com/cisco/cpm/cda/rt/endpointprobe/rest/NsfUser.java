@@ -303,6 +303,10 @@ public class NsfUser
         return enabled;
     }
 
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
     /**
      * Sets the value of the enabled property.
      * 

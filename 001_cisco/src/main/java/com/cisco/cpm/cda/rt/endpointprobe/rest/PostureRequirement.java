@@ -259,6 +259,30 @@ public class PostureRequirement
         this.stealthMode = value;
     }
 
+    // Resolved objects of the named conditions, rules and remediation (telemetry reads them).
+    @javax.xml.bind.annotation.XmlTransient
+    protected java.util.Set<PostureCheck> conditions = new java.util.HashSet<PostureCheck>();
+    @javax.xml.bind.annotation.XmlTransient
+    protected java.util.Set<PostureRule> rules = new java.util.HashSet<PostureRule>();
+    @javax.xml.bind.annotation.XmlTransient
+    protected PostureRemediation postureRemediation;
+
+    public java.util.Set<PostureCheck> getConditions() {
+        return conditions;
+    }
+
+    public java.util.Set<PostureRule> getRules() {
+        return rules;
+    }
+
+    public PostureRemediation getPostureRemediation() {
+        return postureRemediation;
+    }
+
+    public void setPostureRemediation(PostureRemediation value) {
+        this.postureRemediation = value;
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.

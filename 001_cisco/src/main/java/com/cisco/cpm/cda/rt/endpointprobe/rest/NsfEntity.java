@@ -1,0 +1,18 @@
+package com.cisco.cpm.cda.rt.endpointprobe.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+// CHECKSTYLE:OFF
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nsfEntity")
+public class NsfEntity {
+
+    protected String name;
+
+    public String getName() {
+        return name;
+    }
+}
+// CHECKSTYLE:ON

@@ -1,0 +1,63 @@
+package com.cisco.cda.rt.config.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.cisco.cda.rt.config.model.ConfigManager;
+import com.cisco.cda.rt.config.subscriptionInfra.ConfigurationChangeSubscriber;
+import com.cisco.cda.rt.tasks.LifeCycleManager;
+import com.cisco.cpm.evtmgr.EventManagerFactory;
+import com.cisco.cpm.evtmgr.EventManagerPeerFactory;
+import com.cisco.cpm.evtmgr.api.EncodingType;
+import com.cisco.cpm.evtmgr.api.EventManager;
+
+import java.util.Map;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+class ConfigHandlerManagerTest {
+
+	@Test
+	void configEventReachesSubscriber() throws Exception {
+		BlockingQueue<String> received = new ArrayBlockingQueue<>(10);
+		ConfigManager.getInstance().addSubscriber(new ConfigurationChangeSubscriber() {
+			public void onEvent(String eventDetails, Map<String, String> details) {
+				received.add("event " + eventDetails + " " + details);
+			}
+			public void onUpdate(Map<String, String> details) {
+				received.add("update " + details);
+			}
+			public void onCreate(Map<String, String> details) {
+				received.add("create " + details);
+			}
+			public void onDelete(Map<String, String> details) {
+				received.add("delete " + details);
+			}
+			public void onResetStart() {
+				received.add("resetStart");
+			}
+			public void onResetEnd() {
+				received.add("resetEnd");
+			}
+		});
+		EventManager eventManager = EventManagerFactory.createRemote("probe", "127.0.0.1", 0);
+		LifeCycleManager lifeCycle = new LifeCycleManager();
+		lifeCycle.add(new ConfigHandlerManager(ProcessConfig.ENDPOINT_PROBE, eventManager,
+				EventManagerPeerFactory.createRemotePeer("ise", "127.0.0.1", 1, EncodingType.JSON), false));
+		lifeCycle.start();
+		try {
+			EventManagerPeerFactory.createRemotePeer("probe", "127.0.0.1", eventManager.getPort(), EncodingType.JSON)
+					.send(Map.of("operation", "update", "details", Map.of("type", "Unknown", "status", "Enabled")));
+			String first = received.poll(10, TimeUnit.SECONDS);
+			assertTrue(first != null && first.startsWith("update "), String.valueOf(first));
+			assertTrue(first.contains("status=Enabled") && first.contains("type=Unknown"), first);
+		} finally {
+			lifeCycle.stop();
+			lifeCycle.destroy();
+		}
+		assertEquals(0, received.size());
+	}
+}
