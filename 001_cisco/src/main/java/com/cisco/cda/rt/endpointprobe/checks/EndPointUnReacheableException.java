@@ -1,6 +1,8 @@
 package com.cisco.cda.rt.endpointprobe.checks;
 
-public class EndPointUnReacheableException extends RuntimeException {
+import com.cisco.cda.infra.mapping.endpoint.EndpointException;
+
+public class EndPointUnReacheableException extends EndpointException {
 
 	private static final long serialVersionUID = 1L;
 

@@ -3,6 +3,7 @@ package com.cisco.cda.rt.endpointprobe.mnt;
 import com.cisco.cda.infra.mapping.endpoint.EndpointCheck;
 import com.cisco.cda.rt.endpointprobe.scheduler.AbstractSessionSource;
 import com.cisco.cda.rt.endpointprobe.scheduler.SessionSourceType;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.SessionLiveLog;
 import com.cisco.cpm.cda.rt.endpointprobe.rest.SessionLiveLogList;
 import com.cisco.cpm.cda.rt.endpointprobe.rest.SessionLivelogRequest;
 
@@ -26,8 +27,8 @@ public class MnTSessionSource extends AbstractSessionSource {
 
     @Override
     protected void setConection(Object o) {
-        iseAdminLogin = "admin";
-        iseAdminPassword = "<PASSWORD>";
+        iseAdminLogin = System.getProperty("mnt.admin.user", "admin");
+        iseAdminPassword = System.getProperty("mnt.admin.password", "<PASSWORD>");
         papNodeIpAddress = "localhost.localdomain";
     }
 
@@ -43,7 +44,7 @@ public class MnTSessionSource extends AbstractSessionSource {
 
     @Override
     public ArrayList<EndpointCheck> getSessions() {
-        EPRestClient client = new EPRestClient("10.0.10.130", iseAdminLogin, iseAdminPassword, MnTRestResources.MNT_SESSION_SEARCH);
+        EPRestClient client = new EPRestClient(System.getProperty("mnt.address", "10.0.10.130"), iseAdminLogin, iseAdminPassword, MnTRestResources.MNT_SESSION_SEARCH);
         SessionLivelogRequest params = new SessionLivelogRequest();
         SessionLivelogRequest.InputParam params2 = new SessionLivelogRequest.InputParam();
         params2.getEntry().add(addEntery(SESSION_SOURCE, PASSIVEID));
@@ -53,7 +54,19 @@ public class MnTSessionSource extends AbstractSessionSource {
         SessionLiveLogList list = 
                 (SessionLiveLogList) client.putGeneric(params).getEntity(SessionLiveLogList.class);
         System.out.println("List Size " + list.getLiveLogSessions().size());
-        return null;
+        ArrayList<EndpointCheck> sessions = new ArrayList<EndpointCheck>();
+        for (SessionLiveLog s : list.getLiveLogSessions()) {
+            EndpointCheck check = new EndpointCheck();
+            check.setCallingStationId(s.getCallingStationId());
+            check.setFramedIpAddress(s.getFramedIpAddress());
+            check.setUserName(s.getUserName());
+            check.setUserDomainName(s.getUserDomainName());
+            check.setEndpointPolicy(s.getEndpointPolicy());
+            check.setSessionSource(s.getSessionSource());
+            check.setSessionUpdateTime(s.getSessionUpdateTime());
+            sessions.add(check);
+        }
+        return sessions;
     }
 
     private SessionLivelogRequest.InputParam.Entry addEntery(String key, String value)

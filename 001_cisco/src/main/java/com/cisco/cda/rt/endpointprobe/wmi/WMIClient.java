@@ -149,7 +149,7 @@ public class WMIClient extends EndPointCheckClient {
 			if (jiVar == null) {
 				CdaLog.debugLog(LogLevel.DEBUG, whoAmI() + "new  WMI connection to " + session.getFramedIpAddress());
 				jiSession = configDcomSession(this.session.getUserDomainName(), this.username, this.password);
-				return connect(this.session.getFramedIpAddress(), jiSession, WMI_DEFAULT_NAMESPACE);
+				return jiVar = connect(this.session.getFramedIpAddress(), jiSession, WMI_DEFAULT_NAMESPACE);
 
 			} else {
 				CdaLog.debugLog(LogLevel.DEBUG, whoAmI() + "reusing opened WMI connection to "

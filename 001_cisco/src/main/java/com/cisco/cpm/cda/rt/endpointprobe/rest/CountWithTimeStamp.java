@@ -9,5 +9,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "countWithTimeStamp")
 public class CountWithTimeStamp {
 
+    protected long count;
+
+    public long getCount() {
+        return count;
+    }
+
+    public void setCount(long value) {
+        this.count = value;
+    }
 }
 // CHECKSTYLE:ON

@@ -26,6 +26,13 @@ public class EDFProxyConfig extends BaseIdentEDFObject {
     @XmlElement(name = "proxy-uname")
     protected String proxyUname;
 
+    // The node's proxy settings, as last saved (none until then).
+    private static final EDFProxyConfig SAVED = new EDFProxyConfig();
+
+    public static EDFProxyConfig loadConfig() {
+        return SAVED;
+    }
+
     /**
      * Gets the value of the proxyAddress property.
      * 

@@ -12,5 +12,40 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "faultEvent")
 public class FaultEvent {
 
+    protected String feNodeAlias;
+    protected java.util.Date feOccuredTime;
+    protected java.util.Date feReportedTime;
+    protected String feEventType;
+    protected String feEventSubType;
+    protected String feDetail;
+    protected java.util.HashMap<String, String> feCmdOutPut = new java.util.HashMap<String, String>();
+
+    public String getFeNodeAlias() {
+        return feNodeAlias;
+    }
+
+    public java.util.Date getFeOccuredTime() {
+        return feOccuredTime;
+    }
+
+    public java.util.Date getFeReportedTime() {
+        return feReportedTime;
+    }
+
+    public String getFeEventType() {
+        return feEventType;
+    }
+
+    public String getFeEventSubType() {
+        return feEventSubType;
+    }
+
+    public String getFeDetail() {
+        return feDetail;
+    }
+
+    public java.util.Map<String, String> getFeCmdOutPut() {
+        return feCmdOutPut;
+    }
 }
 // CHECKSTYLE:ON

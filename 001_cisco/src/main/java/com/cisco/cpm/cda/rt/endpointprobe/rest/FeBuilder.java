@@ -9,5 +9,35 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "feBuilder")
 public class FeBuilder {
 
+    @javax.xml.bind.annotation.XmlTransient
+    protected final FaultEvent event = new FaultEvent();
+
+    public FeBuilder() {
+    }
+
+    public FeBuilder(String nodeAlias, java.sql.Timestamp occuredTime, java.sql.Timestamp reportedTime) {
+        event.feNodeAlias = nodeAlias;
+        event.feOccuredTime = occuredTime;
+        event.feReportedTime = reportedTime;
+    }
+
+    public FeBuilder feCmdOutPut(java.util.Map<String, String> cmdOutPut) {
+        event.feCmdOutPut.putAll(cmdOutPut);
+        return this;
+    }
+
+    public FeBuilder feEventType(String eventType) {
+        event.feEventType = eventType;
+        return this;
+    }
+
+    public FeBuilder feEventSubType(String eventSubType) {
+        event.feEventSubType = eventSubType;
+        return this;
+    }
+
+    public FaultEvent build() {
+        return event;
+    }
 }
 // CHECKSTYLE:ON

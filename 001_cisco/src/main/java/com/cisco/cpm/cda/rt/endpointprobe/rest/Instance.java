@@ -608,4 +608,17 @@ public class Instance {
         this.scopeID = value;
     }
 
+    // The join point as one node sees it (not part of the REST view).
+    @javax.xml.bind.annotation.XmlTransient
+    protected String prevName;
+    @javax.xml.bind.annotation.XmlTransient
+    protected String nodeName;
+
+    public void setPrevName(String value) {
+        this.prevName = value;
+    }
+
+    public void setNodeName(String value) {
+        this.nodeName = value;
+    }
 }

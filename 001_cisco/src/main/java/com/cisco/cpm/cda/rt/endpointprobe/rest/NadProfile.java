@@ -533,4 +533,15 @@ public class NadProfile
 
     }
 
+    // The profile's key in the store (not part of the REST view).
+    @javax.xml.bind.annotation.XmlTransient
+    protected String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
 }

@@ -63,4 +63,15 @@ public class NetworkDeviceGroups
         this.rbacPermission = value;
     }
 
+    // Whether this group is the root of its hierarchy (not part of the REST view).
+    @javax.xml.bind.annotation.XmlTransient
+    protected boolean root;
+
+    public boolean isRoot() {
+        return root;
+    }
+
+    public void setRoot(boolean value) {
+        this.root = value;
+    }
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 // CHECKSTYLE:OFF
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "nsfSubject")
-public class NsfSubject {
+public class NsfSubject extends NsfEntity {
 
 }
 // CHECKSTYLE:ON

@@ -767,6 +767,18 @@ public class NsfUser
         this.validPwd = value;
     }
 
+    // Whether the user is to confirm the settings after an upgrade (not part of the REST view).
+    @javax.xml.bind.annotation.XmlTransient
+    protected boolean confirmPostUpgrade;
+
+    public boolean askConfirmPostUpgrade() {
+        return confirmPostUpgrade;
+    }
+
+    public void setConfirmPostUpgrade(boolean value) {
+        this.confirmPostUpgrade = value;
+    }
+
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "nsfIdentityGroup"

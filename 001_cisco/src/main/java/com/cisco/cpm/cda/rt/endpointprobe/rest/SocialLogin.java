@@ -9,5 +9,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "socialLogin")
 public class SocialLogin extends BaseConfigurableObject {
 
+    protected String appId;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String value) {
+        this.appId = value;
+    }
 }
 // CHECKSTYLE:ON

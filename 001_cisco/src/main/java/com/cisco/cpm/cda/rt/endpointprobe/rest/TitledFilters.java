@@ -9,5 +9,23 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "titledFilters")
 public class TitledFilters {
 
+    protected String name;
+    protected Filters filters;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Filters getFilters() {
+        return filters;
+    }
+
+    public void setFilters(Filters value) {
+        this.filters = value;
+    }
 }
 // CHECKSTYLE:ON
