@@ -3,10 +3,10 @@ package com.cisco.cpm.mnt.xde.workflow.functions;
 import com.cisco.cpm.acs.bl.api.config.ConfigManager;
 import com.cisco.cpm.acs.bl.api.config.exceptions.BaseConfigException;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
-import com.cisco.cpm.acs.im.ConfigurableObject;
-import com.cisco.cpm.acs.im.networkdevice.IPSubnetData;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.BaseConfigurableObject;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.IpSubnetData;
 import com.cisco.cpm.acs.im.networkdevice.IpSubnetUtils;
-import com.cisco.cpm.acs.im.networkdevice.NetworkDevice;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NetworkDevice;
 import com.cisco.cpm.nsf.api.NSFAdminServiceFactory;
 import com.cisco.cpm.nsf.api.nad.INetworkDevice;
 import com.cisco.nm.expression.function.Function;
@@ -43,11 +43,11 @@ public class GetDeviceNameForIP extends Function {
 
     public boolean isIPInClientSubnets(String deviceIP, NetworkDevice aaaClient) {
        boolean isInSubnet = false;
-       List<IPSubnetData> subNets = (List) aaaClient.getIpSubnets();
+       List<IpSubnetData> subNets = (List) aaaClient.getIPSubnetList().getIPSubnet();
        long minSubnetIp1= 0;
-       Iterator<IPSubnetData> iter = subNets.iterator();
+       Iterator<IpSubnetData> iter = subNets.iterator();
        while(iter.hasNext()){
-          IPSubnetData subnet = iter.next();
+          IpSubnetData subnet = iter.next();
           minSubnetIp1 = IpSubnetUtils.getFirstSubnetIp(deviceIP, subnet.getMask());
 
           System.out.println("aaaClient="+aaaClient.getName()+" deviceIP="+deviceIP+"  MinIP="+minSubnetIp1);
@@ -62,7 +62,7 @@ public class GetDeviceNameForIP extends Function {
             INetworkDevice iNetworkDevice = NSFAdminServiceFactory.getInstance().getNetworkDevice();
             List<NetworkDevice> nadList = (List) configManager.getAll(NetworkDevice.class);
             if(nadList != null) {
-                for (ConfigurableObject co : nadList) {
+                for (BaseConfigurableObject co : nadList) {
                     NetworkDevice aaaClient = (NetworkDevice)co;
                     iNetworkDevice = iNetworkDevice.getNAD4IP(deviceIP);
                     if ( iNetworkDevice.getName().equals(aaaClient.getName())) {

@@ -2,8 +2,8 @@ package com.cisco.cpm.mnt.xde.workflow.functions;
 
 import com.cisco.cpm.acs.bl.api.config.ConfigManager;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
-import com.cisco.cpm.acs.im.ConfigurableObject;
-import com.cisco.cpm.acs.im.networkdevice.NetworkDevice;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.BaseConfigurableObject;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NetworkDevice;
 import com.cisco.nm.expression.function.Function;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class GetDeviceSecret extends Function {
 			List<NetworkDevice> nadList = (List) configManager
 					.getAll(NetworkDevice.class);
 			if (nadList != null) {
-				for (ConfigurableObject co : nadList) {
+				for (BaseConfigurableObject co : nadList) {
 					NetworkDevice networkDevice = (NetworkDevice) co;
 					if (networkDevice.getName().equalsIgnoreCase(deviceName)) {
 						secret = networkDevice.getRadiusSharedSecret();

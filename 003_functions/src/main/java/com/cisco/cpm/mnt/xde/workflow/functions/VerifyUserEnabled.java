@@ -1,8 +1,8 @@
 package com.cisco.cpm.mnt.xde.workflow.functions;
 
 import com.cisco.cpm.mnt.xde.workflow.functions.acs.ACSConfigurationUtil;
-import com.cisco.cpm.nsf.api.INSFEndPoint;
-import com.cisco.cpm.nsf.api.INSFUser;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NsfEndPoint;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NsfUser;
 import com.cisco.cpm.nsf.api.NSFAdminServiceFactory;
 import com.cisco.nm.expression.function.Function;
 
@@ -15,7 +15,7 @@ public class VerifyUserEnabled extends Function
     private static final String PARAMETER1 = "UserName";
     private static final String TRUE_STR = "true";
     private static final String FALSE_STR = "false";
-    private NSFAdminServiceFactory factory = null;
+    private NSFAdminServiceFactory factory = NSFAdminServiceFactory.getInstance();
     
     /**
      * Function to verify if the username exists and is enabled in ACS Internal Users store
@@ -49,7 +49,7 @@ public class VerifyUserEnabled extends Function
 		try {
                         //Host names are looked up as endpoints, anything else as users
 			if(acsConfigUtil.verifyHostName(UserName)){
-                                INSFEndPoint endPoint = factory.getNSFEndPoint().retrieve(UserName);
+                                NsfEndPoint endPoint = factory.getNSFEndPoint().retrieve(UserName);
                                 System.out.println("endPoint IF" + endPoint);
                                //Verify whether the endPoint exists in ACS
                                 if (endPoint != null) {
@@ -64,7 +64,7 @@ public class VerifyUserEnabled extends Function
                       }
 			}
                         else{
-                                INSFUser userObj = factory.getNSFUser().retrieve(UserName);
+                                NsfUser userObj = factory.getNSFUser().retrieve(UserName);
                                 System.out.println("userObj Else" + userObj);
                                //Verify whether the user exists in ACS
                                if (userObj == null) {

@@ -48,7 +48,7 @@ public class ACLUtil extends Function
     {
       return aclName;
     }
-    String regex = ".*#ACSACL#-IP-(.*)-.*";
+    String regex = ".*#ACSACL#-IP-([^;}\\s]*)-.*";
 
     Pattern pattern = Pattern.compile(regex);
     Matcher matcher = pattern.matcher(response);

@@ -1,8 +1,7 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.acl;
 
-import com.cisco.cpm.nsf.api.IDACL;
 import com.cisco.cpm.nsf.api.NSFAdminServiceFactory;
-import com.cisco.cpm.nsf.impl.Dacl;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Dacl;
 import com.cisco.nm.expression.function.Function;
 
 import java.util.List;
@@ -22,7 +21,7 @@ public class VerifyDACLExists extends Function
   private final static String TRUE_STR = "true";
   private final static String FALSE_STR = "false";
 
-  private static NSFAdminServiceFactory factory = null;
+  private static NSFAdminServiceFactory factory = NSFAdminServiceFactory.getInstance();
 
   public VerifyDACLExists()
   {
@@ -59,7 +58,7 @@ public class VerifyDACLExists extends Function
   {
     boolean aclExists = false;
 
-    IDACL[] daclList = null;
+    Dacl[] daclList = null;
 
     try
     {
@@ -68,7 +67,7 @@ public class VerifyDACLExists extends Function
 
       if (daclList != null && daclList.length != 0)
       {
-        for (IDACL dacl1 : daclList)
+        for (Dacl dacl1 : daclList)
         {
           Dacl dacl = (Dacl) dacl1;
           if (dacl != null)

@@ -1,8 +1,8 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.ad;
 
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
-import com.cisco.cpm.acs.im.identitystore.ad.ADInstance;
-import com.cisco.cpm.acs.im.identitystore.ad.ActiveDirectory;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Instance;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.ActiveDirectory;
 import com.cisco.cpm.mnt.xde.workflow.functions.acs.ACSConfigurationUtil;
 import com.cisco.cpm.mnt.xde.workflow.functions.ldap.LDAPSearch;
 import com.cisco.profiler.logging.Logger;
@@ -43,12 +43,12 @@ public class ADSearch
     return ad;
   }
   
-  private List<ADInstance> getAllADInstances()
+  private List<Instance> getAllADInstances()
   {
-   java.util.List<ADInstance> adInstances=null;
+   java.util.List<Instance> adInstances=null;
    try
    {
-    adInstances = (ArrayList<ADInstance>)ConfigManagerFactory.getActiveDirectoryConfigManager().getAll(ADInstance.class);
+    adInstances = (ArrayList<Instance>)ConfigManagerFactory.getActiveDirectoryConfigManager().getAll(Instance.class);
    }
    catch (Exception ex)
    {
@@ -59,7 +59,7 @@ public class ADSearch
 
   public boolean checkIfADIsConfigured()
   {
-    java.util.List<ADInstance> adInstances=getAllADInstances();
+    java.util.List<Instance> adInstances=getAllADInstances();
     return null != adInstances && !adInstances.isEmpty();
   }
 

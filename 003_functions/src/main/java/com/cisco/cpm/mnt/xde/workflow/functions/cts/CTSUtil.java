@@ -1,6 +1,6 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.cts;
 
-import com.cisco.cpm.acs.im.trustsec.Sgt;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Sgt;
 import com.cisco.cpm.acs.rest.trustsec.SgtRestfulAPI;
 
 import java.util.List;

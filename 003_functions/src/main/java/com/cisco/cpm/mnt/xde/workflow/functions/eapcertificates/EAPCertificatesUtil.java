@@ -1,5 +1,6 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.eapcertificates;
 
+import java.security.cert.X509Certificate;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,19 +8,19 @@ import java.util.List;
 public class EAPCertificatesUtil {
 
     public List<String> getEAPCACertificates() {
-        return null;
+        return getCertificates(X509Certificate.class);
     }
 
     public List<String> getExpiredEAPCACertificates(Date date) {
-        return null;
+        return getExpiredCertificates(X509Certificate.class, date);
     }
 
     public List<String> getEAPLocalCertificates() {
-        return null;
+        return getCertificates(X509Certificate.class);
     }
 
     public List<String> getExpiredLocalCertificates(Date date) {
-        return null;
+        return getExpiredCertificates(X509Certificate.class, date);
     }
 
     private List<String> getCertificates(Class certClass){

@@ -3,7 +3,7 @@ package com.cisco.cpm.mnt.xde.workflow.functions.ldap;
 import com.cisco.cpm.acs.bl.api.config.ConfigManager;
 import com.cisco.cpm.acs.bl.api.config.exceptions.BaseConfigException;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
-import com.cisco.cpm.acs.im.identitystore.ldap.Ldap;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Ldap;
 
 public class LDAPConnectionUtil {
     

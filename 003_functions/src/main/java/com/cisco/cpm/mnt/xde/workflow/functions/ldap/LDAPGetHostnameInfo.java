@@ -1,6 +1,6 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.ldap;
 
-import com.cisco.cpm.acs.im.identitystore.ldap.Ldap;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Ldap;
 import com.cisco.nm.expression.function.Function;
 import com.cisco.nm.expression.function.FunctionContext;
 import com.cisco.nm.util.types.Value;

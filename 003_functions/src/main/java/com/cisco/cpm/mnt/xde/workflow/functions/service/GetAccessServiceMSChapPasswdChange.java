@@ -3,11 +3,11 @@ package com.cisco.cpm.mnt.xde.workflow.functions.service;
 import com.cisco.cpm.acs.bl.api.config.ConfigManager;
 import com.cisco.cpm.acs.bl.api.config.exceptions.BaseConfigException;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
-import com.cisco.cpm.acs.im.ConfigurableObject;
-import com.cisco.cpm.acs.im.service.EapFastSettings;
-import com.cisco.cpm.acs.im.service.PeapSettings;
-import com.cisco.cpm.acs.im.service.Service;
-import com.cisco.cpm.acs.im.service.ServiceType;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.BaseConfigurableObject;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.EapFastSettings;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PeapSettings;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Service;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.ServiceType;
 import com.cisco.nm.expression.function.Function;
 import com.cisco.nm.expression.function.FunctionContext;
 import com.cisco.nm.util.types.Value;
@@ -61,12 +61,12 @@ public class GetAccessServiceMSChapPasswdChange extends Function {
     for(int i=0;i<4;i++){
       outputList.add(i,FALSE_STR);
     }
-    List<ConfigurableObject> elements = null;
+    List<BaseConfigurableObject> elements = null;
     ConfigManager cm = ConfigManagerFactory.getConfigManager();
     try{
       elements = cm.getAll(Service.class);
       if(elements != null){
-        for(ConfigurableObject co : elements) {
+        for(BaseConfigurableObject co : elements) {
           Service service = (Service)co;
           if ((service != null) && (service.getServiceType().equals(ServiceType.ACCESS_SERVICE)) && (accessServiceName.equalsIgnoreCase(service.getName()))) 
           {

@@ -3,9 +3,9 @@ package com.cisco.cpm.mnt.xde.workflow.functions.service;
 import com.cisco.cpm.acs.bl.api.config.ConfigManager;
 import com.cisco.cpm.acs.bl.api.config.exceptions.BaseConfigException;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
-import com.cisco.cpm.acs.im.ConfigurableObject;
-import com.cisco.cpm.acs.im.service.Service;
-import com.cisco.cpm.acs.im.service.ServiceType;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.BaseConfigurableObject;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Service;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.ServiceType;
 import com.cisco.nm.expression.function.Function;
 
 import java.util.List;
@@ -42,12 +42,12 @@ public class VerifyAccessService extends Function {
   
   public String verifyAccessServiceExists(String accessServiceName) {
   
-    List<ConfigurableObject> elements = null;
+    List<BaseConfigurableObject> elements = null;
     ConfigManager cm = ConfigManagerFactory.getConfigManager();
     try{
       elements = cm.getAll(Service.class);
       if(elements != null){
-        for(ConfigurableObject co : elements) {
+        for(BaseConfigurableObject co : elements) {
           Service service = (Service)co;
           if ((service != null) && (service.getServiceType().equals(ServiceType.ACCESS_SERVICE)) && (accessServiceName.equalsIgnoreCase(service.getName()))) 
           {

@@ -55,7 +55,7 @@ public class GetVLANId extends Function{
 
 		// Use regular expressions to extract the VLAN Id from response
 		final String pattern = ".*Tunnel-Private-Group-ID=\\(tag=[0-9]+\\)[ \\t\\r\\n\\v\\f]*([^;} \\t\\r\\n\\v\\f]*).*";
-		Pattern p = Pattern.compile(pattern);
+		Pattern p = Pattern.compile(pattern, Pattern.DOTALL);
 		Matcher m = p.matcher(response);
 		if (m.matches() && m.groupCount() > 0) {
 			String vlan = m.group(1);

@@ -75,7 +75,7 @@ public class CompareSGT extends Function {
 		
 		separatorIndex = sgtFromDevice.indexOf(HEX_STRING);
 		if(separatorIndex != -1)
-			sgtDeviceNumericValue = sgtFromDevice.substring(separatorIndex + 2);
+			sgtDeviceNumericValue = String.valueOf(Integer.parseInt(sgtFromDevice.substring(separatorIndex + 2), 16));
 		
 		separatorIndex = sgtFromDevice.indexOf(DIGIT_SEPARATOR);
 		if(separatorIndex != -1) {

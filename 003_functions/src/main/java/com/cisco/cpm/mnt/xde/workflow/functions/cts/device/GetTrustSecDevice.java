@@ -3,9 +3,9 @@ package com.cisco.cpm.mnt.xde.workflow.functions.cts.device;
 import com.cisco.cpm.acs.bl.api.config.ConfigManager;
 import com.cisco.cpm.acs.bl.api.config.exceptions.BaseConfigException;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
-import com.cisco.cpm.acs.im.ConfigurableObject;
-import com.cisco.cpm.acs.im.networkdevice.NetworkDevice;
-import com.cisco.cpm.acs.im.networkdevice.TrustSecData;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.BaseConfigurableObject;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NetworkDevice;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.TrustSecData;
 import com.cisco.nm.expression.function.Function;
 
 import java.util.List;
@@ -50,9 +50,9 @@ public class GetTrustSecDevice extends Function {
 		
 		ConfigManager manager = ConfigManagerFactory.getConfigManager();
 		try {
-			List<? extends ConfigurableObject> deviceList = manager.getAll(NetworkDevice.class);
+			List<? extends BaseConfigurableObject> deviceList = manager.getAll(NetworkDevice.class);
 			if(deviceList != null){
-				for(ConfigurableObject obj: deviceList){
+				for(BaseConfigurableObject obj: deviceList){
 					NetworkDevice netDevice = (NetworkDevice)obj;
 					if(netDevice.getName().equalsIgnoreCase(devName)){
 						TrustSecData data = netDevice.getTrustSecData();

@@ -1,7 +1,7 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.cts.rbacl;
 
 import com.cisco.cpm.acs.im.rest.ACEsAdapter;
-import com.cisco.cpm.acs.im.trustsec.Sgt;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Sgt;
 import com.cisco.cpm.acs.rest.trustsec.SgtRestfulAPI;
 import com.cisco.mnt.dbms.impl.EgressDAOImpl;
 import com.cisco.mnt.dbms.intf.EgressDAO;
@@ -237,7 +237,7 @@ public class CompareRBACLPolicy extends Function {
 			acsPolicy = egressDAO.getEgressPolicy(sourceSGT, destinationSGT);
 			
 			ACEsAdapter acesAdapter = new ACEsAdapter();
-			policyEntries = acesAdapter.marshal(acsPolicy).getACEsEntry();
+			policyEntries = acesAdapter.marshal(acsPolicy).getACE();
 			
 		} catch(NumberFormatException e) {
 			policyEntries.add("Error retrieving policy for source SGT=" + sourceSGT + ", destination SGT=" + destinationSGT);
@@ -278,7 +278,7 @@ public class CompareRBACLPolicy extends Function {
 					
 					int prefixIndex = line.indexOf(DGT_PREFIX);
 					String destValue = "";
-					int splitIndex = line.indexOf(" ");
+					int splitIndex = line.indexOf(" ", prefixIndex+4);
 					
 					if(splitIndex != -1) {
 						destValue = line.substring(prefixIndex+4, splitIndex);

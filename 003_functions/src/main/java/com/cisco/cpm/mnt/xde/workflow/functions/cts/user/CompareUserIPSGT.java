@@ -215,10 +215,10 @@ public class CompareUserIPSGT extends Function {
 		List<CTSUserIPSGTBean> ret = new ArrayList<CTSUserIPSGTBean>();
 		try {
 			CTSUserSupportAPI support = new CTSUserSupportAPI();
-			List<com.cisco.mnt.common.share.CTSUserIPSGTBean> list = support
+			List<CTSUserIPSGTBean> list = support
 					.getCTSDeviceUserIPSGTFromAuthentications(ipaddress);
 			if (list != null && list.size() > 0) {
-				for (com.cisco.mnt.common.share.CTSUserIPSGTBean each : list) {
+				for (CTSUserIPSGTBean each : list) {
 					CTSUserIPSGTBean bean = new CTSUserIPSGTBean();
 					if (each != null) {
 						bean.setCTSSGT(each.getSGT());

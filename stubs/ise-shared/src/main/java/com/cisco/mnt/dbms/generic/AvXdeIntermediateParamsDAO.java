@@ -1,0 +1,26 @@
+// Stand-in for ISE's MnT DAO of XDE intermediate parameters: rows of the AvXdeIntermediateParams table in IseData,
+// keyed by INTERMEDIATEPARAMKEY.
+package com.cisco.mnt.dbms.generic;
+
+import com.cisco.ise.standin.IseData;
+import com.cisco.mnt.dbms.beans.AvXdeIntermediateParams;
+
+import java.util.List;
+import java.util.Map;
+
+public class AvXdeIntermediateParamsDAO {
+
+    public static final String TABLE = "AvXdeIntermediateParams";
+
+    public int deleteByPrimaryKey(String key) {
+        List<Map<String, String>> rows = IseData.rows(TABLE);
+        int before = rows.size();
+        rows.removeIf(row -> key != null && key.equals(row.get("INTERMEDIATEPARAMKEY")));
+        return before - rows.size();
+    }
+
+    public int insert(AvXdeIntermediateParams record) {
+        IseData.rows(TABLE).add(record.getRow());
+        return 1;
+    }
+}
