@@ -16,8 +16,10 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -62,6 +64,29 @@ public final class IseData {
                         new TypeToken<List<Map<String, String>>>() { }.getType()));
             }
             ROWS.put(table, list);
+        }
+        return list;
+    }
+
+    /**
+     * The rows of an MnT content search ("mnt" section of the data file), each column typed as the database gives it:
+     * a value written {"timestamp": "yyyy-mm-dd hh:mm:ss[.f]"} is a java.sql.Timestamp, any other a String.
+     */
+    public static synchronized List<Map<String, Object>> search(String name) {
+        List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+        JsonElement mnt = file().get("mnt");
+        JsonElement array = mnt == null ? null : mnt.getAsJsonObject().get(name);
+        if (array != null) {
+            for (JsonElement element : array.getAsJsonArray()) {
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                for (Map.Entry<String, JsonElement> column : element.getAsJsonObject().entrySet()) {
+                    JsonElement value = column.getValue();
+                    row.put(column.getKey(), value.isJsonObject()
+                            ? Timestamp.valueOf(value.getAsJsonObject().get("timestamp").getAsString())
+                            : value.getAsString());
+                }
+                list.add(row);
+            }
         }
         return list;
     }

@@ -6,8 +6,10 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+@XmlRootElement(name = "endPointPolicyList")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "endPointPolicyList", propOrder = {
     "profile",

@@ -1,11 +1,13 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.acl;
 
+import com.cisco.mnt.dbms.DAOFactory;
 import com.cisco.nm.expression.function.Function;
 
 import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class GetAuthTimeStampForACL extends Function
 {
@@ -86,6 +88,10 @@ public class GetAuthTimeStampForACL extends Function
     map.put(DEVICE_NAME, deviceName);
 
     map.put(RADIUSAUTHENTABLENAME, "acs_radius_authentication");
+
+    List rows = DAOFactory.getInstance().getXDEDAO().callContentSearch(FUNCTION_NAME, map);
+    if (!rows.isEmpty())
+      response = String.valueOf(((Map) rows.get(0)).get(ACSVIEW_TIMESTAMP));
 
     return response;
   }

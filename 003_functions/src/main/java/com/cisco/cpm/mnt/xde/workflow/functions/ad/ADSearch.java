@@ -10,10 +10,18 @@ import com.cisco.profiler.logging.Logger;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.StringTokenizer;
 
+import javax.naming.Context;
+import javax.naming.NamingEnumeration;
+import javax.naming.directory.Attribute;
+import javax.naming.directory.SearchControls;
+import javax.naming.directory.SearchResult;
+import javax.naming.ldap.InitialLdapContext;
 import javax.naming.ldap.LdapContext;
 
 public class ADSearch
@@ -28,7 +36,24 @@ public class ADSearch
 
   public List<String> listUserGroups(String filter)
   {
-      return new ArrayList<String>();
+      List<String> groups=new ArrayList<String>();
+      try
+      {
+        ActiveDirectory ad=getADConfigFromACS();
+        LdapContext ctx=createContext(ad.getUsername(),ad.getUserPassword(),ad.getDomainName());
+        SearchControls controls=new SearchControls();
+        controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
+        NamingEnumeration<SearchResult> results=ctx.search(getCanonicalName(ad.getDomainName(),EMPTY_STRING),
+            "(&(objectClass=group)(cn="+filter+"))",controls);
+        while(results.hasMore())
+          groups.add(String.valueOf(results.next().getAttributes().get("cn").get()));
+        ctx.close();
+      }
+      catch (Exception ex)
+      {
+        LOGGER.error("AD search of the groups "+filter+" failed: "+ex);
+      }
+      return groups;
   }
 
 
@@ -65,17 +90,33 @@ public class ADSearch
 
   public String testADConnection()
   {
-    return "AD.ADIsNotConfigured";
+    ActiveDirectory ad=getADConfigFromACS();
+    if(ad==null || !checkIfADIsConfigured())
+      return "AD.ADIsNotConfigured";
+    return Boolean.toString(createContext(ad.getUsername(),ad.getUserPassword(),ad.getDomainName())!=null);
   }
 
   public HashMap<String,String> getUserAttributes(String userDN)
   {
 
      HashMap<String,String> attrs= new HashMap<String, String>();
-
-
-    
-    
+     try
+     {
+       ActiveDirectory ad=getADConfigFromACS();
+       LdapContext ctx=createContext(ad.getUsername(),ad.getUserPassword(),ad.getDomainName());
+       NamingEnumeration<? extends Attribute> all=ctx.getAttributes(userDN).getAll();
+       while(all.hasMore())
+       {
+         Attribute attribute=all.next();
+         Object value=attribute.get();
+         attrs.put(attribute.getID(),value instanceof byte[]?Base64.getEncoder().encodeToString((byte[])value):String.valueOf(value));
+       }
+       ctx.close();
+     }
+     catch (Exception ex)
+     {
+       LOGGER.error("AD search of the attributes of "+userDN+" failed: "+ex);
+     }
     return attrs;
   }
   
@@ -104,7 +145,7 @@ public class ADSearch
     HashMap<String, String> attributes=getUserAttributes(userDN);
     userAttributes.add(getAccountExpiresOnAttribute(
                           attributes,
-                          "accountExpiresOn"));
+                          "accountExpires"));
     userAttributes.add(getAccountExpiresOnAttribute(
                         attributes,
                        "badPwdCount"));
@@ -185,7 +226,22 @@ public class ADSearch
 
   private LdapContext createContext(String username, String password, String domainName)
   {
-    return null;
+    try
+    {
+      Hashtable<String,String> env=new Hashtable<String,String>();
+      env.put(Context.INITIAL_CONTEXT_FACTORY,"com.sun.jndi.ldap.LdapCtxFactory");
+      env.put(Context.PROVIDER_URL,System.getProperty("ise.ad.ldap.url","ldap://"+domainName));
+      env.put(Context.SECURITY_AUTHENTICATION,"simple");
+      env.put(Context.SECURITY_PRINCIPAL,username+"@"+domainName);
+      env.put(Context.SECURITY_CREDENTIALS,password);
+      env.put("com.sun.jndi.ldap.connect.timeout",CONNECTION_TIMEOUT);
+      return new InitialLdapContext(env,null);
+    }
+    catch (Exception ex)
+    {
+      LOGGER.error("AD bind as "+username+"@"+domainName+" failed: "+ex);
+      return null;
+    }
   }
   
   private String getCanonicalName(String domainName,String containerName)
@@ -206,7 +262,8 @@ public class ADSearch
     List<String> diagnostics=new ArrayList<String>();
     String output=null;
     int exitValue = -1;
-    String command="/opt/CSCOacs/runtime/adagent/bin/"+"ACS_AD_Runner.sh"+" "+
+    String runner=System.getProperty("ise.ad.runner","/opt/CSCOacs/runtime/adagent/bin/"+"ACS_AD_Runner.sh");
+    String command=runner+" "+
     "adinfo --diag";
 
     InputStreamReader insReader = null;
@@ -216,7 +273,7 @@ public class ADSearch
           if(adConfig != null && adConfig.getDomainName() !=null && !adConfig.getDomainName().equals(""))
           {
 
-          command="/opt/CSCOacs/runtime/adagent/bin/"+"ACS_AD_Runner.sh"+" "+
+          command=runner+" "+
           "adinfo -g "+adConfig.getDomainName();
           }
           Process p= Runtime.getRuntime().exec(command);

@@ -37,7 +37,7 @@ public class GetADUsers extends Function {
 
 	private List<String> getADUsers(String searchText){
 		ADSearch adSearch = new ADSearch();
-		return adSearch.getADUsers("user","CN",searchText);
+		return adSearch.getADUsers(searchText,"10","10");
 	}
 	
 	private void printAttributesForUserDN(String userDN){

@@ -33,6 +33,6 @@ public class GetSampleADUsers extends Function {
 
 	private List<String> getSampleADUsers(){
 		ADSearch adSearch = new ADSearch();
-		return adSearch.getADUsers("user","objectCategory","*");
+		return adSearch.getADUsers("*","10","10");
 	}
 }

@@ -126,9 +126,10 @@ public class LDAPSearch {
         SortKey sortKey = new SortKey("cn", !"DESCENDING".equalsIgnoreCase(sortDirection), null);
         ctx.setRequestControls(new Control[] { new SortControl(new SortKey[] { sortKey }, Control.NONCRITICAL),
                 new PagedResultsControl(Integer.parseInt(pageSize), Control.NONCRITICAL) });
-        String pattern = "*" + userName + "*";
-        return search(ctx, baseDN, "(&(objectClass=user)(|(cn={0})(sAMAccountName={0})))",
-                new Object[] { pattern }, max);
+        String pattern = ("*" + userName + "*").replace("\\", "\\5c").replace("(", "\\28").replace(")", "\\29")
+                .replaceAll("\\*+", "*");
+        return search(ctx, baseDN, "(&(objectClass=user)(|(cn=" + pattern + ")(sAMAccountName=" + pattern + ")))",
+                new Object[0], max);
     }
 
     private List<String> findUsers(String identityStoreName, boolean isPrimary, String userCNorDN, int max) {

@@ -2,6 +2,8 @@ package com.cisco.cpm.mnt.xde.workflow.functions.system;
 
 import com.cisco.nm.expression.function.Function;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.List;
 
 public class GetACSServerIP extends Function{
@@ -32,12 +34,12 @@ public class GetACSServerIP extends Function{
 		return result;
 	}
 
-	public String getACSServerIP(String hostName) {
+	public String getACSServerIP(String hostName) throws UnknownHostException {
 
 		if (hostName == null) {
 			return "";
 		}
 
-		return "";
+		return InetAddress.getByName(hostName).getHostAddress();
 	}
 }

@@ -1,10 +1,13 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.system;
 
+import com.cisco.mnt.dbms.DAOFactory;
 import com.cisco.nm.expression.function.Function;
 
 import java.sql.Timestamp;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class GetAverageRadiusLatency extends Function {
 	
@@ -48,7 +51,14 @@ public class GetAverageRadiusLatency extends Function {
 
 	public String getAverageRadiusLatency(String acsServerName, String timestamp) {
 		
-		return "";
+		Timestamp acsViewTimestamp = getTimestamp(timestamp);
+		HashMap variables = new HashMap();
+		variables.put(PARAMETER1, acsServerName);
+		variables.put(ACSVIEW_TIMESTAMP, timestamp);
+		variables.put(CURR_DAY_TABLE_SUFFIX, getMonthForTable(acsViewTimestamp) + "_" + getDayForTable(acsViewTimestamp));
+		variables.put(RADIUSAUTHENTABLENAME, "acs_radius_authentication");
+		List rows = DAOFactory.getInstance().getXDEDAO().callContentSearch(FUNCTION_NAME, variables);
+		return rows.isEmpty() ? "" : String.valueOf(((Map) rows.get(0)).get(AVERAGE_LATENCY));
 	}
 	
 	private Timestamp getTimestamp(String sTimestamp) {

@@ -1,5 +1,6 @@
 package com.cisco.cpm.mnt.xde.workflow.functions.system;
 
+import com.cisco.mnt.dbms.DAOFactory;
 import com.cisco.nm.expression.function.Function;
 import com.cisco.nm.expression.function.FunctionContext;
 import com.cisco.nm.util.types.Value;
@@ -134,6 +135,9 @@ public class GetNADSyslogInfo extends Function {
 		variables.put(CHECKPOINTTABLENAME, checkpointTableName);
 		variables.put(CHECKPOINTTYPETABLENAME, checkpointTypeTableName);
 
+		for (Object row : DAOFactory.getInstance().getXDEDAO().callContentSearch(FUNCTION_NAME, variables)) {
+			results.add(buildNADSyslog((HashMap) row));
+		}
 		return results;
 	}
 	

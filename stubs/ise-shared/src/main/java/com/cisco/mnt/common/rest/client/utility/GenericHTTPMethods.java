@@ -1,5 +1,6 @@
 // Stand-in for ISE's MnT REST client: plain HTTP(S) GET and POST (XML body) of a URL, returning the response body,
-// or "HTTP_NOT_OK" when the server cannot be reached or does not answer 2xx.
+// or "HTTP_NOT_OK" when the server cannot be reached or does not answer 2xx. Like GenericUtil.getURL, an
+// "https://<node>/..." URL goes to the address the system property ise.admin.endpoint gives, when it is set.
 package com.cisco.mnt.common.rest.client.utility;
 
 import java.io.IOException;
@@ -31,6 +32,11 @@ public final class GenericHTTPMethods {
     }
 
     private static String send(String url, String method, String body) {
+        String endpoint = System.getProperty("ise.admin.endpoint");
+        if (endpoint != null && url.startsWith("https://")) {
+            int path = url.indexOf('/', "https://".length());
+            url = endpoint + (path < 0 ? "" : url.substring(path));
+        }
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setRequestMethod(method);
