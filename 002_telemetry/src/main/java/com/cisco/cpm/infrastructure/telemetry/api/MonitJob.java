@@ -5,7 +5,7 @@ import com.cisco.cpm.infrastructure.deployment.DeploymentManager;
 import com.cisco.cpm.infrastructure.telemetry.sch.api.SSEClient;
 import com.cisco.cpm.prrt.infrastructure.AdminAuditDictionary;
 import com.cisco.cpm.prrt.infrastructure.SystemMsg;
-import com.cisco.epm.pap.api.vo.HostConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
 
 import java.util.ArrayList;
 import java.util.Calendar;

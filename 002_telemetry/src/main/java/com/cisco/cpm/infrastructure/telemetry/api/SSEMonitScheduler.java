@@ -2,7 +2,7 @@ package com.cisco.cpm.infrastructure.telemetry.api;
 
 import com.cisco.cpm.infrastructure.deployment.DeploymentManager;
 import com.cisco.cpm.infrastructure.telemetry.utils.SSEUtil;
-import com.cisco.epm.pap.api.vo.HostConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
 import com.cisco.epm.pap.api.vo.NodeRoleStatus;
 import com.cisco.epm.pap.api.vo.NodeType;
 
@@ -129,15 +129,14 @@ public final class SSEMonitScheduler {
  
        NodeRoleStatus nodeRoleStatus = null;
         boolean primary = false;
-        NodeType[] nodeTypes = hostConfig.getNodeTypes();
-        for (NodeType node : nodeTypes) {
-            if (node == NodeType.PAP) {
+        for (String node : hostConfig.getNodeType().split(",")) {
+            if (node.trim().equals(NodeType.PAP.name())) {
             	primary = true;
                 break;
             }
         }
         
-        nodeRoleStatus = hostConfig.getNodeRoleStatus();
+        nodeRoleStatus = NodeRoleStatus.valueOf(hostConfig.getNodeRoleStatus());
         
         boolean standAloneOrPrimary= false;
         if((nodeRoleStatus == NodeRoleStatus.PRIMARY) ||

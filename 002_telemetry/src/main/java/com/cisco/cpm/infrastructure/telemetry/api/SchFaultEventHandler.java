@@ -1,6 +1,6 @@
 package com.cisco.cpm.infrastructure.telemetry.api;
 
-import com.cisco.cpm.infrastructure.systemconfig.sch.FaultEvent;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FaultEvent;
 import com.cisco.cpm.infrastructure.telemetry.api.dao.SchFaultEventDAO;
 import com.cisco.cpm.infrastructure.telemetry.api.dao.TelemetryConfigDAOAccess;
 
@@ -72,6 +72,7 @@ public class SchFaultEventHandler {
             sFault.setEventName(faultE.getFeEventType());
             sFault.setEventType(faultE.getFeEventType());
             sFault.setEventSubType(faultE.getFeEventSubType());
+            sFault.setEventCode("EVENT_TYPE_ENV".equals(faultE.getFeEventType()) ? "2063" : null);
             sFault.setEventOccuredTime(faultE.getFeOccuredTime());
             sFault.setEventOccuredIn(faultE.getFeNodeAlias());
             sFault.setEventReportedTime(faultE.getFeReportedTime());

@@ -291,6 +291,8 @@ public final class TelemetryConfigHandler
 			ISESCHProfile.setStatus(disabled);
 			break;
 		}
+		SchProfileHandler.getInstance().update(CISCOTACProfile, propertyNames);
+		SchProfileHandler.getInstance().update(ISESCHProfile, propertyNames);
 	}
 	
 	public TelemetryConfig get( TelemetryConfig telemetryConfig )

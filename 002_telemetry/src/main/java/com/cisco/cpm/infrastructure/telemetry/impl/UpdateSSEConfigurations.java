@@ -41,7 +41,7 @@ public class UpdateSSEConfigurations {
     }
 
     private void storeFlagInFile() {
-        try (RandomAccessFile writer = new RandomAccessFile(filePath, "rws")) {
+        try (RandomAccessFile writer = new RandomAccessFile(SSEUtil.ssePath(filePath), "rws")) {
             writer.seek(writer.length());
             writer.write("\n".concat(WRITE_FLAG_TO_DISK).getBytes());
             logger.info(String.format("Successfully stored into %s ", filePath));
@@ -53,7 +53,7 @@ public class UpdateSSEConfigurations {
     }
 
     private boolean checkIfConfUpdated() {
-        try (RandomAccessFile reader = new RandomAccessFile(filePath, "rws")) {
+        try (RandomAccessFile reader = new RandomAccessFile(SSEUtil.ssePath(filePath), "rws")) {
             String line = null;
             while ((line = reader.readLine()) != null) {
                 if (line.contains(WRITE_FLAG_TO_DISK)) {

@@ -7,12 +7,12 @@ import com.cisco.cpm.infrastructure.telemetry.jaxbgen.ObjectFactory;
 import com.cisco.cpm.infrastructure.utils.GenericUtil;
 import com.cisco.epm.pap.PAPFacade;
 import com.cisco.epm.pap.api.vo.alarms.AlarmDetail;
-import com.cisco.ise.ups.model.alarm.AlarmCondition;
-import com.cisco.ise.ups.model.alarm.AlarmRule;
-import com.cisco.ise.ups.model.alarm.AlarmThreshold;
-import com.cisco.ise.ups.model.alarm.Filter;
-import com.cisco.ise.ups.model.alarm.Filters;
-import com.cisco.ise.ups.model.alarm.TitledFilters;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.AlarmCondition;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.AlarmRule;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.AlarmThreshold;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Filter2;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Filters;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.TitledFilters;
 import com.cisco.ise.ups.model.alarm.dao.AlarmManagerDAOAccess;
 import com.cisco.ise.ups.model.alarm.dao.FiltersDAO;
 import com.cisco.mnt.common.share.AlarmEvaluationTime;
@@ -219,7 +219,7 @@ public class AlarmXMLInfo implements SSEInfo, SCHInfo {
     	if(null!=alarmRule.getThreshold() && null!=alarmRule.getThreshold().getThresholdOn()) {
 
         String thresholdOn = alarmRule.getThreshold().getThresholdOnValue();
-        for (TitledFilters temp : (Collection<TitledFilters>) (Collection) alarmRule.getThreshold().getThresholdOn()) {
+        for (TitledFilters temp : (Collection<TitledFilters>) (Collection) alarmRule.getThreshold().getThresholdOn().getTitledFilters()) {
             if (null != temp.getName() && temp.getName().equals(thresholdOn)) {
             	filters = temp.getFilters();
             }
@@ -247,7 +247,7 @@ public class AlarmXMLInfo implements SSEInfo, SCHInfo {
 
     private void getAlarmCondition(AlarmRule alarmRule, AlarmDtl alarmsDetailsDataObj, Filters filters) {
 
-        Collection<AlarmCondition> conditions = alarmRule.getConditions();
+        Collection<AlarmCondition> conditions = alarmRule.getConditions().getCondition();
         if (conditions == null) {
             return;
         }
@@ -283,7 +283,7 @@ public class AlarmXMLInfo implements SSEInfo, SCHInfo {
         if (threshold != null){
             alarmThr.setInterval(threshold.getInterval());
             alarmThr.setValue(threshold.getThresholdGreaterThan());
-            alarmThr.setThresholdOperatorType((null==threshold.getThresholdOperatorType())? "" : threshold.getThresholdOperatorType().getName());
+            alarmThr.setThresholdOperatorType((null==threshold.getThresholdOperatorType())? "" : threshold.getThresholdOperatorType().value());
             alarmThr.setThresholdType(String.valueOf(threshold.getThresholdType()));
             alarmThr.setThresholdOnValue(threshold.getThresholdOnValue());
             alarmsDetailsDataObj.getThreshold().add(alarmThr);
@@ -295,18 +295,18 @@ public class AlarmXMLInfo implements SSEInfo, SCHInfo {
         logger.debug("Checking if the filter is userConfidential");
     	
         if(null != filters){
-        	Filter filter = getFilter(filters.getFilter(), filtername);
+        	Filter2 filter = getFilter(filters.getFilter(), filtername);
         	if(null != filter){
-        		return filter.getUserConfidential();
+        		return filter.isUserConfidential();
         	}
         }
         return true;
 	}
 	
-	private Filter getFilter(Collection<Filter> filtmap, String filtername) {
+	private Filter2 getFilter(Collection<Filter2> filtmap, String filtername) {
 		logger.debug("Getting filters ");
 		if (null != filtmap) {
-			for (Filter filter : filtmap){
+			for (Filter2 filter : filtmap){
 				if(filter.getKey().equals(filtername)){
 					return filter;
 				}
@@ -338,7 +338,7 @@ public class AlarmXMLInfo implements SSEInfo, SCHInfo {
             if (filters == null){
                 return false;
             }
-            Collection<Filter> filter = filters.getFilter();
+            Collection<Filter2> filter = filters.getFilter();
             if (filter == null){
                 return false;
             }
@@ -353,10 +353,10 @@ public class AlarmXMLInfo implements SSEInfo, SCHInfo {
         return true;
     }
 
-    private boolean isHidden(Collection<Filter> filtmap){
+    private boolean isHidden(Collection<Filter2> filtmap){
 
-        Iterator<Filter> iterator = filtmap.iterator();
-        Filter filt = null;
+        Iterator<Filter2> iterator = filtmap.iterator();
+        Filter2 filt = null;
         while (iterator.hasNext()) {
             filt = iterator.next();
             if (!filt.isHidden()){

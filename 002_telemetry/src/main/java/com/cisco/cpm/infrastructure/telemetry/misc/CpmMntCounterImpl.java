@@ -6,8 +6,8 @@ import com.cisco.cpm.infrastructure.utils.GenericUtil;
 import com.cisco.cpm.nsf.helpers.CredentialQuery;
 import com.cisco.ise.counter.IseAttribute;
 import com.cisco.ise.counter.IseCounter;
-import com.cisco.mnt.common.share.IDCMnTDataBean;
-import com.cisco.mnt.common.share.PDPSessionCount;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.IdcMnTDataBean;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PdpSessionCount;
 import com.cisco.mnt.counter.utils.CounterEnum;
 
 import java.io.StringReader;
@@ -33,9 +33,9 @@ public class CpmMntCounterImpl implements IseCounter
   {
 
     ArrayList<IseAttribute> result = new ArrayList<IseAttribute>();
-    PDPSessionCount pdpSessionCount = null;
+    PdpSessionCount pdpSessionCount = null;
     String hostname = getLocalHostName();
-    Hashtable<String, PDPSessionCount> localCounterBook = getSCHInfo();
+    Hashtable<String, PdpSessionCount> localCounterBook = getSCHInfo();
     if (logger.isDebugEnabled())
         logger.debug("CpmMntCounterImpl.getAttributes start with " + attributeNames.size() + 
           " attributes");
@@ -61,9 +61,9 @@ public class CpmMntCounterImpl implements IseCounter
       iseAttribute.setAttributeName(attributeName);
       iseAttribute.setAvailable(true);
       if (attributeName.equals("Min_PDP_Session_Count")) {
-        iseAttribute.setAttributeValue(pdpSessionCount.getMinPDPSessionCount().getCount());
+        iseAttribute.setAttributeValue(pdpSessionCount.getMinSessionCount().getCount());
       } else if (attributeName.equals("Max_PDP_Session_Count")) {
-        iseAttribute.setAttributeValue(pdpSessionCount.getMaxPDPSessionCount().getCount());
+        iseAttribute.setAttributeValue(pdpSessionCount.getMaxSessionCount().getCount());
       } 
       result.add(iseAttribute);
     }
@@ -93,12 +93,12 @@ public class CpmMntCounterImpl implements IseCounter
     return hostname;
   }
   
-  private Hashtable<String, PDPSessionCount> getSCHInfo()
+  private Hashtable<String, PdpSessionCount> getSCHInfo()
   {
     DeploymentInfo.NodeList nodeList = new DeploymentInfo.NodeList();
     String primaryMonitoringNode = "", restURL;
-    Hashtable<String, PDPSessionCount> sessionCountMapPerNode = new Hashtable<String, PDPSessionCount>();
-    IDCMnTDataBean idcMnTDataBean = null;
+    Hashtable<String, PdpSessionCount> sessionCountMapPerNode = new Hashtable<String, PdpSessionCount>();
+    IdcMnTDataBean idcMnTDataBean = null;
     String  countersInfoXmlResonse;
 
     Hashtable nodesInfo = GenericUtil.getNodesHash();
@@ -133,9 +133,9 @@ public class CpmMntCounterImpl implements IseCounter
     {
     	logger.debug("countersInfoXmlResonse : "+countersInfoXmlResonse);
         try {
-          JAXBContext idcMnTDataContext =JAXBContext.newInstance(IDCMnTDataBean.class);
+          JAXBContext idcMnTDataContext =JAXBContext.newInstance(IdcMnTDataBean.class);
           Unmarshaller um = idcMnTDataContext.createUnmarshaller();
-          idcMnTDataBean = (IDCMnTDataBean)um.unmarshal(new StringReader(countersInfoXmlResonse));
+          idcMnTDataBean = (IdcMnTDataBean)um.unmarshal(new StringReader(countersInfoXmlResonse));
           logger.debug("IDCMnTData :"+idcMnTDataBean);
         } catch (JAXBException e) {
           logger.error("Error while retrieving IDCMnTData : ",e);
@@ -143,9 +143,9 @@ public class CpmMntCounterImpl implements IseCounter
     }
     if (idcMnTDataBean != null) {
         logger.info("IDCMnTData :"+idcMnTDataBean.toString());
-        logger.info("IDCMnTData guest count :"+idcMnTDataBean.getGuestUserCount());
-        ArrayList<PDPSessionCount> sessionCounts = idcMnTDataBean.getSessionCounts();
-        for (PDPSessionCount pdpSessionCount : sessionCounts)
+        logger.info("IDCMnTData guest count :"+idcMnTDataBean.getCurrentGuestUserCount());
+        List<PdpSessionCount> sessionCounts = idcMnTDataBean.getSessionCounts().getSessionCount();
+        for (PdpSessionCount pdpSessionCount : sessionCounts)
         {
           sessionCountMapPerNode.put(pdpSessionCount.getISENode(), pdpSessionCount);
         } 

@@ -2,16 +2,16 @@ package com.cisco.cpm.infrastructure.telemetry.misc;
 
 import com.cisco.cpm.acs.bl.api.config.exceptions.BaseConfigException;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
-import com.cisco.cpm.acs.im.ConfigurableObject;
-import com.cisco.cpm.acs.im.identitystore.RADIUSToken.RADIUSToken;
-import com.cisco.cpm.acs.im.identitystore.ad.ADInstance;
-import com.cisco.cpm.acs.im.identitystore.certauthprofile.CertificateAuthenProfile;
-import com.cisco.cpm.acs.im.identitystore.ldap.Ldap;
-import com.cisco.cpm.acs.im.identitystore.odbc.ODBC;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.BaseConfigurableObject;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RADIUSToken;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Instance;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.CertificateAuthenProfile;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Ldap;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.OdbcRestStub;
 import com.cisco.cpm.acs.im.identitystore.rsa.RSARealm;
-import com.cisco.cpm.acs.im.identitystore.saml.IdentityProvider;
-import com.cisco.cpm.acs.im.social.SocialLogin;
-import com.cisco.cpm.admin.restui.model.InteractiveUserGuideSettings;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.IdentityProvider;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.SocialLogin;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.InteractiveUserGuideSettings;
 import com.cisco.cpm.admin.restui.model.dao.InteractiveUserGuideDAOAccess;
 import com.cisco.cpm.deployment.util.HostConfigUtil;
 import com.cisco.cpm.infrastructure.deployment.DeploymentManager;
@@ -49,17 +49,17 @@ import com.cisco.cpm.infrastructure.utils.GenericUtil;
 import com.cisco.cpm.irf.beans.TelemetryTCNACAdapterInfo;
 import com.cisco.cpm.pxgrid.service.ui.Summary;
 import com.cisco.cpm.shared.util.StringUtil;
-import com.cisco.epm.pap.api.vo.HostConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
 import com.cisco.epm.pap.api.vo.NodeType;
-import com.cisco.mnt.common.share.IDCMnTDataBean;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.IdcMnTDataBean;
 import com.cisco.mnt.dbms.beans.ExternalIdSourceInfo;
 import com.cisco.mnt.dbms.beans.LastLoggedInUserDetails;
 import com.cisco.mnt.dbms.beans.TelemetryPostResponse;
-import com.cisco.mnt.dbms.beans.dashboard.SystemStatus;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.SystemStatus;
 import com.cisco.profiler.api.ProfilerSession;
 import com.cisco.profiler.api.ProfilerSessionFactory;
 import com.cisco.profiler.common.ProfilerException;
-import com.cisco.profiler.im.ProbeConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.ProbeConfig;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -125,7 +125,7 @@ public class DeploymentXMLInfo implements SCHInfo{
 		DeploymentManagerUtils dmUtils = DeploymentManagerUtils.getInstance();
 		ObjectFactory objectFactory = new ObjectFactory();
 		DeploymentInfo.NodeList nodeList = new DeploymentInfo.NodeList();
-		IDCMnTDataBean idcMnTDataBean = null;
+		IdcMnTDataBean idcMnTDataBean = null;
 		Hashtable<String, String> hostAliasMap = GenericUtil.getNodesHash();
 		String priAlias = hostAliasMap.get("PRI_MNT");
 		String secAlias = hostAliasMap.get("SEC_MNT");
@@ -151,10 +151,10 @@ public class DeploymentXMLInfo implements SCHInfo{
 			} else {
 				logger.debug("SCH: countersInfoXmlResonse : " + countersInfoXmlResonse);
 				try {
-					JAXBContext jxbContext = JAXBContext.newInstance(IDCMnTDataBean.class);
+					JAXBContext jxbContext = JAXBContext.newInstance(IdcMnTDataBean.class);
 					javax.xml.bind.Unmarshaller jxbUnmarshaller = jxbContext.createUnmarshaller();
 					StringReader reader = new StringReader(countersInfoXmlResonse);
-					idcMnTDataBean = (IDCMnTDataBean) jxbUnmarshaller.unmarshal(createSafeXmlReader(reader));
+					idcMnTDataBean = (IdcMnTDataBean) jxbUnmarshaller.unmarshal(createSafeXmlReader(reader));
 					logger.debug("SCH: IDCMnTData :" + idcMnTDataBean);
 				} catch (JAXBException | XMLStreamException e) {
 					logger.error("SCH: Error while retrieving IDCMnTData : ", e);
@@ -172,10 +172,10 @@ public class DeploymentXMLInfo implements SCHInfo{
 			} else {
 				logger.debug("SCH: countersInfoXmlResonse : " + countersInfoXmlResonse);
 				try {
-					JAXBContext jxbContext = JAXBContext.newInstance(IDCMnTDataBean.class);
+					JAXBContext jxbContext = JAXBContext.newInstance(IdcMnTDataBean.class);
 					javax.xml.bind.Unmarshaller jxbUnmarshaller = jxbContext.createUnmarshaller();
 					StringReader reader = new StringReader(countersInfoXmlResonse);
-					idcMnTDataBean = (IDCMnTDataBean) jxbUnmarshaller.unmarshal(createSafeXmlReader(reader));
+					idcMnTDataBean = (IdcMnTDataBean) jxbUnmarshaller.unmarshal(createSafeXmlReader(reader));
 					logger.debug("SCH: IDCMnTData :" + idcMnTDataBean);
 				} catch (JAXBException | XMLStreamException e) {
 					logger.error("SCH: Error while retrieving IDCMnTData : ", e);
@@ -252,7 +252,7 @@ public class DeploymentXMLInfo implements SCHInfo{
 					break;
 				}
 
-				nodeType = this.getNodeTypesString(hostConfig.getNodeTypes());
+				nodeType = hostConfig.getNodeType();
 				logger.info("NodeType: "+nodeType);
 				JAXBElement<String> nJaxbNT = objectFactory.createDeploymentInfoNodeListNodeNodeTypes(nodeType);
 				node.getContent().add(nJaxbNT);
@@ -447,9 +447,9 @@ public class DeploymentXMLInfo implements SCHInfo{
 			DeploymentInfo.NodeList.CountInfo cInfo = new DeploymentInfo.NodeList.CountInfo();
 			int guestEndPtCount = Summary.getInstance().getClientSummary().getTotal();
 			if (idcMnTDataBean != null) {
-				cInfo.setCurrentGuestUserCount(idcMnTDataBean.getGuestUserCount());
-				cInfo.setCurrentMDMEndPtCount(idcMnTDataBean.getMdmEndpointCount());
-				cInfo.setCurrentPostureEndptCount(idcMnTDataBean.getPosturedEndpointCount());
+				cInfo.setCurrentGuestUserCount(idcMnTDataBean.getCurrentGuestUserCount());
+				cInfo.setCurrentMDMEndPtCount(idcMnTDataBean.getCurrentMDMEndpointCount());
+				cInfo.setCurrentPostureEndptCount(idcMnTDataBean.getCurrentPosturedEndpointCount());
 				cInfo.setFromDate(startDate);
 				cInfo.setToDate(endDate);
 			}
@@ -633,20 +633,20 @@ public class DeploymentXMLInfo implements SCHInfo{
 
 	    Map<String, StringBuilder> allExternalIdMap = new HashMap<String, StringBuilder>();
 
-	    List<? extends ConfigurableObject> certificateList = ConfigManagerFactory.getConfigManager().
+	    List<? extends BaseConfigurableObject> certificateList = ConfigManagerFactory.getConfigManager().
 	            getAll(CertificateAuthenProfile.class);
-	    List<? extends ConfigurableObject> adList = ConfigManagerFactory.getConfigManager().getAll(ADInstance.class);
-	    List<? extends ConfigurableObject> ldapList = ConfigManagerFactory.getConfigManager().getAll(Ldap.class);
-	    List<? extends ConfigurableObject> odbcList = ConfigManagerFactory.getConfigManager().getAll(ODBC.class);
-	    List<? extends ConfigurableObject> radiusList = ConfigManagerFactory.getConfigManager().getAll(RADIUSToken.class);
-	    List<? extends ConfigurableObject> rsaList = ConfigManagerFactory.getConfigManager().getAll(RSARealm.class);
-	    List<? extends ConfigurableObject> socialList = ConfigManagerFactory.getConfigManager().getAll(SocialLogin.class);
-	    List<? extends ConfigurableObject> saml_provider = ConfigManagerFactory.getConfigManager().
+	    List<?> adList = ConfigManagerFactory.getConfigManager().getAll(Instance.class);
+	    List<? extends BaseConfigurableObject> ldapList = ConfigManagerFactory.getConfigManager().getAll(Ldap.class);
+	    List<?> odbcList = ConfigManagerFactory.getConfigManager().getAll(OdbcRestStub.class);
+	    List<? extends BaseConfigurableObject> radiusList = ConfigManagerFactory.getConfigManager().getAll(RADIUSToken.class);
+	    List<? extends BaseConfigurableObject> rsaList = ConfigManagerFactory.getConfigManager().getAll(RSARealm.class);
+	    List<? extends BaseConfigurableObject> socialList = ConfigManagerFactory.getConfigManager().getAll(SocialLogin.class);
+	    List<? extends BaseConfigurableObject> saml_provider = ConfigManagerFactory.getConfigManager().
 	            getAll(IdentityProvider.class);
 
 
 	    if (certificateList != null) {
-	        for (final ConfigurableObject configurableObject : certificateList) {
+	        for (final BaseConfigurableObject configurableObject : certificateList) {
 	            CertificateAuthenProfile certificate = (CertificateAuthenProfile) configurableObject;
 	            StringBuilder sb = new StringBuilder();
 	            sb.append(CERTIFICATE).append(DELIMITER).append(checkIsNullOrEmpty(certificate.getCertificateAttributeName
@@ -656,8 +656,8 @@ public class DeploymentXMLInfo implements SCHInfo{
 	    }
 
 	    if (adList != null) {
-	        for (final ConfigurableObject configurableObject : adList) {
-	            ADInstance active_directory = (ADInstance) configurableObject;
+	        for (final Object configurableObject : adList) {
+	            Instance active_directory = (Instance) configurableObject;
 	            StringBuilder sb = new StringBuilder();
 	            sb.append(ACTIVE_DIRECTORY).append(DELIMITER).append(checkIsNullOrEmpty(active_directory.getDomainName
 	                    ()));
@@ -666,7 +666,7 @@ public class DeploymentXMLInfo implements SCHInfo{
 	    }
 
 	    if (ldapList != null) {
-	        for (final ConfigurableObject configurableObject : ldapList) {
+	        for (final BaseConfigurableObject configurableObject : ldapList) {
 	            Ldap ldap = (Ldap) configurableObject;
 	            StringBuilder sb = new StringBuilder();
 	            sb.append(LDAP).append(DELIMITER).append(checkIsNullOrEmpty(ldap.getPrimaryHostName()));
@@ -675,8 +675,8 @@ public class DeploymentXMLInfo implements SCHInfo{
 	    }
 
 	    if (odbcList != null) {
-	        for (final ConfigurableObject configurableObject : odbcList) {
-	            ODBC odbc = (ODBC) configurableObject;
+	        for (final Object configurableObject : odbcList) {
+	            OdbcRestStub odbc = (OdbcRestStub) configurableObject;
 	            StringBuilder sb = new StringBuilder();
 	            sb.append(ODBC).append(DELIMITER).append(checkIsNullOrEmpty(odbc.getHostName()));
 	            allExternalIdMap.put(odbc.getName(), sb);
@@ -684,7 +684,7 @@ public class DeploymentXMLInfo implements SCHInfo{
 	    }
 
 	    if (radiusList != null) {
-	        for (final ConfigurableObject configurableObject : radiusList) {
+	        for (final BaseConfigurableObject configurableObject : radiusList) {
 	            RADIUSToken radiusToken = (RADIUSToken) configurableObject;
 	            StringBuilder sb = new StringBuilder();
 	            sb.append(RADIUS).append(DELIMITER).append(checkIsNullOrEmpty(radiusToken.getPrimaryHostName()));
@@ -693,7 +693,7 @@ public class DeploymentXMLInfo implements SCHInfo{
 	    }
 
 	    if (rsaList != null) {
-	        for (final ConfigurableObject configurableObject : rsaList) {
+	        for (final BaseConfigurableObject configurableObject : rsaList) {
 	            RSARealm rsaRealm = (RSARealm) configurableObject;
 	            StringBuilder sb = new StringBuilder();
 	            sb.append(RSA).append(DELIMITER).append(checkIsNullOrEmpty(rsaRealm.getSecuridPath()));
@@ -703,7 +703,7 @@ public class DeploymentXMLInfo implements SCHInfo{
 
 
 	    if (socialList != null) {
-	        for (final ConfigurableObject configurableObject : socialList) {
+	        for (final BaseConfigurableObject configurableObject : socialList) {
 	            SocialLogin socialLoginProfile = (SocialLogin) configurableObject;
 	            StringBuilder sb = new StringBuilder();
 	            sb.append(SOCIAL).append(DELIMITER).append(checkIsNullOrEmpty(socialLoginProfile.getAppId()));
@@ -713,7 +713,7 @@ public class DeploymentXMLInfo implements SCHInfo{
 
 
 	    if (saml_provider != null) {
-	        for (final ConfigurableObject configurableObject : saml_provider) {
+	        for (final BaseConfigurableObject configurableObject : saml_provider) {
 	            IdentityProvider identityProvider = (IdentityProvider) configurableObject;
 	            StringBuilder sb = new StringBuilder();
 	            sb.append(SAML_IDPROVIDER).append(DELIMITER).append(checkIsNullOrEmpty(identityProvider.
@@ -950,7 +950,7 @@ public class DeploymentXMLInfo implements SCHInfo{
 			for(TelemetryTCNACAdapterInfo tc : tcNACAdapterInfoList){
 				AdapterInfo adapterInfo = objectFactory.createDeploymentInfoNodeListNodeTCNACInfoAdapterInfo();
 				JAXBElement<String> tcAdaptorVendor = objectFactory.createDeploymentInfoNodeListNodeTCNACInfoAdapterInfoVendor(tc.getVendor());
-				JAXBElement<Boolean> tcAdaptorStatus = objectFactory.createDeploymentInfoNodeListNodeTCNACInfoAdapterInfoConnectivity(tc.getConnectivity());
+				JAXBElement<String> tcAdaptorStatus = objectFactory.createDeploymentInfoNodeListNodeTCNACInfoAdapterInfoConnectivity(tc.getConnectivity());
 				adapterInfo.getContent().add(tcAdaptorVendor);
 				adapterInfo.getContent().add(tcAdaptorStatus);
 				tcnacInfo.getContent().add(objectFactory.createDeploymentInfoNodeListNodeTCNACInfoAdapterInfo

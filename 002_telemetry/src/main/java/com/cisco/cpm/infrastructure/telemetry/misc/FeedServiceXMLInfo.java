@@ -4,7 +4,7 @@ import com.cisco.cpm.infrastructure.telemetry.api.TelemetryConfigHandler;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.FeedServiceInfo;
 import com.cisco.profiler.api.UPSFeedServiceConfigHandler;
 import com.cisco.profiler.common.ProfilerException;
-import com.cisco.profiler.im.FeedServiceConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FeedServiceConfig;
 
 import java.io.StringWriter;
 import java.text.ParseException;

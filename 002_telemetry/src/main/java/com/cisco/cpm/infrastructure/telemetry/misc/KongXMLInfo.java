@@ -157,7 +157,7 @@ public class KongXMLInfo implements SCHInfo {
 		} else if (StringUtils.equalsIgnoreCase(mvalue, "201")) {
 			httpCountObj.setHttp201(counterval);
 		} else if (StringUtils.equalsIgnoreCase(mvalue, "302")) {
-			httpCountObj.setHttp307(counterval);
+			httpCountObj.setHttp302(counterval);
 		} else if (StringUtils.equalsIgnoreCase(mvalue, "307")) {
 			httpCountObj.setHttp307(counterval);
 		} else if (StringUtils.equalsIgnoreCase(mvalue, "400")) {

@@ -10,7 +10,7 @@ import com.cisco.epm.license.ILicensing;
 import com.cisco.epm.license.LicenseFile;
 import com.cisco.epm.pap.api.services.server.distribution.DistributionImpl;
 import com.cisco.mnt.common.rest.adapters.LicenseCount;
-import com.cisco.mnt.dbms.license.LicenseType;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.LicenseType;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -151,7 +151,7 @@ public class LicenseXMLInfo implements SCHInfo {
             JAXBElement<String> virtualAccountElement = objectFactory.createLicensesInfoNodeListNodeVirtualAccountName(virtualAccountName);
 			node.getContent().add(virtualAccountElement);
 			
-        	JAXBElement<Boolean> licEle = objectFactory.createLicensesInfoNodeListNodeConnectionMethod(licensingManager.getConnectionMethod());
+        	JAXBElement<String> licEle = objectFactory.createLicensesInfoNodeListNodeConnectionMethod(licensingManager.getConnectionMethod());
 			node.getContent().add(licEle);
 			
 			DistributionImpl di = new DistributionImpl("superuser", "Default Domain");

@@ -3,15 +3,15 @@ package com.cisco.cpm.infrastructure.telemetry.misc;
 import com.cisco.cpm.common.logging.ExtLoggerFactory;
 import com.cisco.cpm.common.logging.IExtLogger;
 import com.cisco.cpm.infrastructure.telemetry.utils.TelemetryUtil;
-import com.cisco.cpm.posture.api.PosturePolicy;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PosturePolicy;
 import com.cisco.cpm.posture.api.PostureServiceFactory;
 import com.cisco.cpm.posture.api.PostureStatus;
-import com.cisco.cpm.posture.edf.PostureCheck;
-import com.cisco.cpm.posture.edf.PostureRule;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PostureCheck;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PostureRule;
 import com.cisco.cpm.posture.exceptions.PostureException;
 import com.cisco.cpm.posture.util.OSUtil;
-import com.cisco.mnt.common.share.RESTPostureOSCnt;
-import com.cisco.mnt.common.share.RESTPostureOSCntList;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestPostureOSCnt;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestPostureOSCntList;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class LinuxPostureTelemetryDataFetcher {
     }
 
     public static int getPercentageOfCompliant() {
-        List<RESTPostureOSCnt> restPostureOSCntList = getLinuxOnlyList();
+        List<RestPostureOSCnt> restPostureOSCntList = getLinuxOnlyList();
         long compliance = restPostureOSCntList.stream()
                 .filter(restPostureOSCnt -> restPostureOSCnt.getPostureStatus()
                         .equals(PostureStatus.Compliant.name()))
@@ -53,7 +53,7 @@ public final class LinuxPostureTelemetryDataFetcher {
     }
 
     public static int getPercentageOfNonCompliant() {
-        List<RESTPostureOSCnt> restPostureOSCntList = getLinuxOnlyList();
+        List<RestPostureOSCnt> restPostureOSCntList = getLinuxOnlyList();
         long nonCompliance = restPostureOSCntList.stream()
                 .filter(restPostureOSCnt -> restPostureOSCnt.getPostureStatus()
                         .equals(PostureStatus.NonCompliant.name()))
@@ -65,7 +65,7 @@ public final class LinuxPostureTelemetryDataFetcher {
     }
 
     public static int getPercentageOfUnknown() {
-        List<RESTPostureOSCnt> restPostureOSCntList = getLinuxOnlyList();
+        List<RestPostureOSCnt> restPostureOSCntList = getLinuxOnlyList();
         long unknown = restPostureOSCntList.stream()
                 .filter(restPostureOSCnt -> restPostureOSCnt.getPostureStatus().equals(PostureStatus.Unknown.name()))
                 .count();
@@ -86,7 +86,7 @@ public final class LinuxPostureTelemetryDataFetcher {
             if (posturePolicies == null)
                 return 0;
             for (PosturePolicy posturePolicy : posturePolicies) {
-                if (posturePolicy.getOperatingSystems().stream().filter(osGroup -> osGroup.isLinuxOS()).count() > 0)
+                if (posturePolicy.getOsList().getOs().stream().filter(os -> !osNameMatching(os).isEmpty()).count() > 0)
                     ++policyCnt;
             }
         } catch (PostureException exception) {
@@ -97,25 +97,25 @@ public final class LinuxPostureTelemetryDataFetcher {
 
     public static Map<String, Integer> getDistributionInfo() {
         Map<String, Integer> distributionInfoCntMap = new HashMap<>();
-        List<RESTPostureOSCnt> postureOSCnts = getLinuxOnlyList();
-        for (RESTPostureOSCnt restPostureOSCnt : postureOSCnts) {
-            String endpointOSDistribution = restPostureOSCnt.getEndpointOperatingSystem();
+        List<RestPostureOSCnt> postureOSCnts = getLinuxOnlyList();
+        for (RestPostureOSCnt restPostureOSCnt : postureOSCnts) {
+            String endpointOSDistribution = restPostureOSCnt.getEndpointOs();
             Integer cnt = distributionInfoCntMap.getOrDefault(endpointOSDistribution, 0);
             distributionInfoCntMap.put(endpointOSDistribution, cnt + 1);
         }
         return distributionInfoCntMap;
     }
 
-    public static RESTPostureOSCntList fetchPostureAuthDataFromMnt() {
+    public static RestPostureOSCntList fetchPostureAuthDataFromMnt() {
         try {
             String osCntUrl = "https://" + TelemetryUtil.getAvailableMntHostName()
                     + "/admin/API/mnt/LinuxPostureTelemetry/getPostureOSCnt";
             String xmlResponse = TelemetryUtil.makeAPICall(osCntUrl, "GET");
-            return TelemetryUtil.genericUnmarshaller(xmlResponse, RESTPostureOSCntList.class);
+            return TelemetryUtil.genericUnmarshaller(xmlResponse, RestPostureOSCntList.class);
         } catch (JAXBException exception) {
             logger.error(MNT_CALL_ERROR_MSG, exception);
         }
-        return new RESTPostureOSCntList();
+        return new RestPostureOSCntList();
     }
 
     private static String osNameMatching(String osName) {
@@ -134,7 +134,7 @@ public final class LinuxPostureTelemetryDataFetcher {
             if (postureRules == null)
                 return 0;
             for (PostureRule postureRule : postureRules) {
-                if (postureRule.getAssignedOses().stream().filter(os -> os.isLinuxOS()).count() > 0)
+                if (postureRule.getOsList().getOs().stream().filter(os -> !osNameMatching(os).isEmpty()).count() > 0)
                     ++ruleCnt;
             }
         } catch (PostureException exception) {
@@ -150,7 +150,7 @@ public final class LinuxPostureTelemetryDataFetcher {
             if (postureChecks == null)
                 return 0;
             for (PostureCheck postureCheck : postureChecks) {
-                if (postureCheck.getAssignedOses().stream().filter(os -> os.isLinuxOS()).count() > 0)
+                if (postureCheck.getOsList().getOs().stream().filter(os -> !osNameMatching(os).isEmpty()).count() > 0)
                     ++checkCnt;
             }
         } catch (PostureException exception) {
@@ -159,9 +159,9 @@ public final class LinuxPostureTelemetryDataFetcher {
         return checkCnt;
     }
 
-    private static List<RESTPostureOSCnt> getLinuxOnlyList() {
+    private static List<RestPostureOSCnt> getLinuxOnlyList() {
         return fetchPostureAuthDataFromMnt().getPostureOSCnts().stream()
-                .filter(restPostureOSCnt -> !osNameMatching(restPostureOSCnt.getEndpointOperatingSystem()).isEmpty())
+                .filter(restPostureOSCnt -> !osNameMatching(restPostureOSCnt.getEndpointOs()).isEmpty())
                 .collect(Collectors.toList());
     }
 }

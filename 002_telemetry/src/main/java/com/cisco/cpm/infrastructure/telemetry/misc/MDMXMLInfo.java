@@ -4,7 +4,7 @@ import com.cisco.cpm.infrastructure.telemetry.api.TelemetryConfigHandler;
 import com.cisco.cpm.infrastructure.telemetry.exception.TelemetryException;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.MDMInfo;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.ObjectFactory;
-import com.cisco.cpm.mdm.api.ups.UPSMdmSettings;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.UpsMdmSettings;
 import com.cisco.cpm.mdm.util.MDMUtil;
 import com.cisco.ise.vcs.query.CRQuery;
 import com.cisco.ise.vcs.query.CRQueryBuilder;
@@ -43,14 +43,14 @@ public class MDMXMLInfo implements SCHInfo {
         MDMInfo mdmInfo = new MDMInfo();
         ObjectFactory objectFactory = new ObjectFactory();
         JAXBContext jaxbContext = null;
-        List<UPSMdmSettings> mdmServersList = null;
+        List<UpsMdmSettings> mdmServersList = null;
         List<String> mdmServerIdListForEps = new ArrayList<String>();
         try {
             mdmServersList = getAllActiveMDMServers();
             mdmServerIdListForEps = getMdmServerIdListForEps();
             if ((mdmServersList != null && mdmServersList.isEmpty()) || mdmServersList == null) {
                 logger.debug("No active MDM servers configured....!");
-                mdmServersList = new ArrayList<UPSMdmSettings>();
+                mdmServersList = new ArrayList<UpsMdmSettings>();
             }
             mdmInfo.setDeploymentID(TelemetryConfigHandler.getInstance().getID());
             mdmInfo = populateMdmServersCountInfo(mdmInfo);
@@ -58,7 +58,7 @@ public class MDMXMLInfo implements SCHInfo {
             MDMInfo.NodeList nodeList = new MDMInfo.NodeList();
             MDMInfo.NodeList.Node node = new MDMInfo.NodeList.Node();
             MDMInfo.NodeList.Node.ActiveMdmServer activeMdmServer = null;
-            for (UPSMdmSettings mdmServer : mdmServersList) {
+            for (UpsMdmSettings mdmServer : mdmServersList) {
                 logger.debug("Populating telemetry data for MDM Server - " + mdmServer.getName());
                 activeMdmServer = new MDMInfo.NodeList.Node.ActiveMdmServer();
                 activeMdmServer.setName(mdmServer.getName());
@@ -93,7 +93,7 @@ public class MDMXMLInfo implements SCHInfo {
      * This will populate the Dynamic MDM server Attributes.
      */
     private MDMInfo.NodeList.Node.ActiveMdmServer populateServerInformation(
-            MDMInfo.NodeList.Node.ActiveMdmServer activeMdmServer, UPSMdmSettings mdmServer,
+            MDMInfo.NodeList.Node.ActiveMdmServer activeMdmServer, UpsMdmSettings mdmServer,
             List<String> mdmServerIdListForEps) {
         String mdmServerId = mdmServer.getId();
         String serverType = mdmServer.getServerType();
@@ -171,7 +171,7 @@ public class MDMXMLInfo implements SCHInfo {
      *
      * @return list of MDM server settings objects.
      */
-    public static List<UPSMdmSettings> getAllMDMServers() {
+    public static List<UpsMdmSettings> getAllMDMServers() {
         logger.debug("Trying to get all MDM Servers configured.");
         return MDMUtil.getAll();
     }
@@ -181,7 +181,7 @@ public class MDMXMLInfo implements SCHInfo {
      *
      * @return list of active MDM server settings objects.
      */
-    public static List<UPSMdmSettings> getAllActiveMDMServers() {
+    public static List<UpsMdmSettings> getAllActiveMDMServers() {
         logger.debug("Trying to get all configured Active MDM Servers List...");
         return MDMUtil.getActiveMDMServersList();
     }

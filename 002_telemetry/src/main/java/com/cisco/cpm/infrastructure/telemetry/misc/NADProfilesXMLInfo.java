@@ -8,7 +8,7 @@ import com.cisco.cpm.infrastructure.telemetry.jaxbgen.NADInfo.NodeList;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.ObjectFactory;
 import com.cisco.cpm.infrastructure.telemetry.utils.TelemetryUtil;
 import com.cisco.cpm.infrastructure.utils.GenericUtil;
-import com.cisco.cpm.nsf.nadprofile.im.NadProfile;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NadProfile;
 import com.cisco.cpm.nsf.nadprofile.service.INadProfileService;
 import com.cisco.cpm.nsf.nadprofile.service.NadProfileService;
 import com.cisco.cpm.nsf.nadprofile.service.NadProfileServiceFactory;
@@ -80,7 +80,7 @@ public class NADProfilesXMLInfo implements SCHInfo {
                         .getName(), 0));
                 nadProfileInfo.setTotalNADCount((naEDFManager
                         .getNetworkDeviceCountByProfileId(nadProfile.getId())));
-                nadProfileInfo.setVendorName(nadProfile.getVendor().getName());
+                nadProfileInfo.setVendorName(nadProfile.getVendor().value());
                 JAXBElement<NodeList.Node.NADProfileInfo> profileJaxb = objFactory.createNADInfoNodeListNodeNADProfileInfo(nadProfileInfo);
                 node.getContent().add(profileJaxb);
             }

@@ -3,13 +3,13 @@ package com.cisco.cpm.infrastructure.telemetry.misc;
 import com.cisco.cpm.acs.bl.api.config.ConfigManager;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
 import com.cisco.cpm.acs.bl.impl.config.utils.ADUtils;
-import com.cisco.cpm.acs.im.ConfigurableObject;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.BaseConfigurableObject;
 import com.cisco.cpm.acs.im.identitystore.ad.ADCluster;
-import com.cisco.cpm.acs.im.identitystore.ad.ADInstance;
-import com.cisco.cpm.acs.im.identitystore.ldap.Ldap;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Instance;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.Ldap;
 import com.cisco.cpm.acs.im.identitystore.rsa.RSARealm;
-import com.cisco.cpm.acs.im.networkdevice.ExternalRADIUSServer;
-import com.cisco.cpm.acs.im.networkdevicegroups.NetworkDeviceGroups;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.ExternalRADIUSServer;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NetworkDeviceGroups;
 import com.cisco.cpm.common.appmgmt.dict.StoreDictUtils;
 import com.cisco.cpm.csn.api.CSNConfigHandler;
 import com.cisco.cpm.edf2.na.NetworkAccessEDFManager;
@@ -19,11 +19,11 @@ import com.cisco.cpm.infrastructure.telemetry.jaxbgen.NetworkAccessInfo;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.ObjectFactory;
 import com.cisco.cpm.infrastructure.telemetry.utils.DNAClientUtil;
 import com.cisco.cpm.infrastructure.telemetry.utils.TelemetryUtil;
-import com.cisco.cpm.nsf.api.IAuthzAttributeInfo;
-import com.cisco.cpm.nsf.api.INSFDictionaryAttribute;
-import com.cisco.cpm.nsf.api.INetworkAuthZProfile;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.AuthzAttributeInfo;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NsfDictionaryAttribute;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NetworkAuthZProfile;
 import com.cisco.cpm.nsf.api.NSFAdminServiceFactory;
-import com.cisco.cpm.nsf.api.enums.DictionaryPIPTypeEnum;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.DictionaryPIPTypeEnum;
 import com.cisco.cpm.odbcidstore.ODBCCrudOperationsFactory;
 import com.cisco.cpm.odbcidstore.OdbcCrudOperationsInterface;
 import com.cisco.cpm.odbcidstore.impl.model.ODBCConfigStoreOutput;
@@ -33,7 +33,7 @@ import com.cisco.cpm.restidstore.model.dao.RestIDStoreDAOAccess;
 import com.cisco.cpm.restidstore.rest.RestIDStoreValidationException;
 import com.cisco.cpm.sphub.apic.model.SDAVNDomainMapping;
 import com.cisco.cpm.sphub.apic.schema.dao.handlers.SDAVNDomainMappingDAOFacade;
-import com.cisco.epm.pap.api.vo.HostConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
 import com.cisco.ise.ups.dao.query.FilterCriteria;
 import com.cisco.ise.ups.dao.query.Filters;
 import com.cisco.ise.ups.internaluser.InternalUserCG;
@@ -96,7 +96,7 @@ public class NetworkAccessXMLInfo implements SCHInfo {
             ConfigManager cm = ConfigManagerFactory.getConfigManager();
 
             // AD Authentication store info
-            List<ADInstance> adDomainControllers = cm.getAll(ADInstance.class);
+            List<Instance> adDomainControllers = cm.getAll(Instance.class);
 
             if (null != adDomainControllers) {
                 logger.info("# of AD Domain Controllers: " + adDomainControllers.size());
@@ -111,8 +111,8 @@ public class NetworkAccessXMLInfo implements SCHInfo {
                 /* LDAP Instances */
                 NetworkAccessInfo.NodeList.Node.LDAPInfo ldapInfo = null;
                 List<String> groupList = null;
-                Map<String, INSFDictionaryAttribute> qualifiedAttributes = null;
-                for (ConfigurableObject conf : ldapIdStores) {
+                Map<String, NsfDictionaryAttribute> qualifiedAttributes = null;
+                for (BaseConfigurableObject conf : ldapIdStores) {
                     ldapInfo = new NetworkAccessInfo.NodeList.Node.LDAPInfo();
                     Map<String, Object> storeParams = new HashMap<String, Object>();
                     StoreDictUtils storeDictUtils =
@@ -184,7 +184,7 @@ public class NetworkAccessXMLInfo implements SCHInfo {
                 int[] maxBrancherPerHierarchy = new int[numberOfLevels];
                 Map<Integer, Long> ndgMap = new HashMap<Integer, Long>();
                 Map<Integer, Integer> ndgHierarchyMap = new HashMap<Integer, Integer>();
-                for (ConfigurableObject conf : ndgList) {
+                for (BaseConfigurableObject conf : ndgList) {
                     NetworkDeviceGroups ndg = (NetworkDeviceGroups) conf;
 
                     String name = ndg.getName();
@@ -240,10 +240,10 @@ public class NetworkAccessXMLInfo implements SCHInfo {
                 getAuthTypeInfo(telemetryresponse, node);
             }
 
-            List<ADInstance> adInstanceList = listADs();
+            List<Instance> adInstanceList = listADs();
             NetworkAccessInfo.NodeList.Node.ADInfo adInfo = null;
             NetworkAccessInfo.NodeList.Node.ADInfo.FailedAuthProtection failedAuthProtection;
-            for (ADInstance adInstance : adInstanceList) {
+            for (Instance adInstance : adInstanceList) {
                 adInfo = new NetworkAccessInfo.NodeList.Node.ADInfo();
                 String authDomain = adInstance.getAuthDomains();
                 int selectedAuthDomainCount = 0;
@@ -259,7 +259,7 @@ public class NetworkAccessXMLInfo implements SCHInfo {
                     StoreDictUtils.getInstance(adInstance.getName(), DictionaryPIPTypeEnum.AD, nsfFad, storeParams,
                         NetworkAccessXMLInfo.class);
                 List<String> groupList = storeDictUtils.readGroupsAsStringList(EXTERNAL_GROUPS_NAME);
-                Map<String, INSFDictionaryAttribute> qualifiedAttributes = storeDictUtils.readDict();
+                Map<String, NsfDictionaryAttribute> qualifiedAttributes = storeDictUtils.readDict();
                 if (groupList != null) {
                     logger.info("ADInstance: selected group count: " + groupList.size());
                     adInfo.setSelectedGroupCount(groupList.size());
@@ -273,7 +273,7 @@ public class NetworkAccessXMLInfo implements SCHInfo {
                 adInfo.setSelectedAuthDomainCount(selectedAuthDomainCount);
 
                 failedAuthProtection = new NetworkAccessInfo.NodeList.Node.ADInfo.FailedAuthProtection();
-                if (adInstance.getEnableFailedAuthProtection()) {
+                if (adInstance.isEnableFailedAuthProtection()) {
                     logger.info("ADInstance: failed auth protection is enabled for " + adInstance.getAuthProtectionType());
                     failedAuthProtection.setFailedAuthProtectionEnabled(true);
                     failedAuthProtection.setAuthProtectionPolicy(adInstance.getAuthProtectionType());
@@ -291,12 +291,12 @@ public class NetworkAccessXMLInfo implements SCHInfo {
             int totalDaclCount = 0; // Counts every DACL attribute used in the authorization profiles.
             int totalVlanCount = 0; // Counts every VLAN attribute used in the authorization profiles.
 
-            INetworkAuthZProfile[] authzProfiles = NSFAdminServiceFactory.getInstance().getNetworkAuthZProfile().retrieveAll();
+            NetworkAuthZProfile[] authzProfiles = NSFAdminServiceFactory.getInstance().getNetworkAuthZProfile().retrieveAll();
             logger.info("Policy count: " + authzProfiles.length);
 
             for (int loopCount = 0; loopCount < authzProfiles.length; loopCount++) {
-                INetworkAuthZProfile authzProfile = authzProfiles[loopCount];
-                logger.info("Profile Authz: " + authzProfile.getAuthzAttributeInfo());
+                NetworkAuthZProfile authzProfile = authzProfiles[loopCount];
+                logger.info("Profile Authz: " + authzProfile.getAuthzAttributeInfoList().getAuthzAttributeInfo());
                 String dictName = null;
                 String attributeName = null;
                 String attributeKey = null;
@@ -304,9 +304,9 @@ public class NetworkAccessXMLInfo implements SCHInfo {
                 /*
                  * Count the number of DACL active.
                  */
-                for (IAuthzAttributeInfo attributeInfo : authzProfile.getAuthzAttributeInfo()) {
-                    dictName = attributeInfo.getDictionaryName();
-                    attributeName = attributeInfo.getDictionaryAttributeName();
+                for (AuthzAttributeInfo attributeInfo : authzProfile.getAuthzAttributeInfoList().getAuthzAttributeInfo()) {
+                    dictName = attributeInfo.getNSFDictionaryAttribute().getDictionaryName();
+                    attributeName = attributeInfo.getNSFDictionaryAttribute().getName();
                     logger.info("dictionary name" + dictName);
                     logger.info("attribute name" + attributeName);
                     if (dictName.equals(DACL_DICT_NAME) && attributeName.equals(DICT_ATTR_DACL_NAME)) {
@@ -315,8 +315,8 @@ public class NetworkAccessXMLInfo implements SCHInfo {
                     /*
                      * Count the number of VLAN's active.
                      */
-                    attributeKey = attributeInfo.getDictionaryName() + ":" + attributeInfo.getDictionaryAttributeName();
-                    String attributeValue = attributeInfo.getDictionaryAttributeValue();
+                    attributeKey = attributeInfo.getNSFDictionaryAttribute().getDictionaryName() + ":" + attributeInfo.getNSFDictionaryAttribute().getName();
+                    String attributeValue = attributeInfo.getValue();
                     if (QUALIFIED_VLAN_ATTR_NAME.equals(attributeKey) && attributeValue != null &&
                             !attributeInfo.getDictionaryAttributeValueType().toString().equalsIgnoreCase("PIP")) {
                         if (attributeValue.startsWith(VLAN_ATTR_VAL_PREFIX) ||
@@ -410,7 +410,7 @@ public class NetworkAccessXMLInfo implements SCHInfo {
         return count;
     }
 
-    public int getLDAPAttrSize(Map<String, INSFDictionaryAttribute> qualifiedAttributes) {
+    public int getLDAPAttrSize(Map<String, NsfDictionaryAttribute> qualifiedAttributes) {
         int count = 0;
         if (qualifiedAttributes != null) {
             logger.info("LDAPInstance: selected group count: " + qualifiedAttributes.size());
@@ -421,9 +421,9 @@ public class NetworkAccessXMLInfo implements SCHInfo {
         return count;
     }
 
-    public List<ADInstance> listADs() throws Exception {
+    public List<Instance> listADs() throws Exception {
         String adsName = "Default_Scope";
-        List<ADInstance> elements = new ArrayList<ADInstance>();
+        List<Instance> elements = new ArrayList<Instance>();
         ADCluster adCluster = null;
         try {
             ConfigManager configManager = ConfigManagerFactory.getConfigManager();
@@ -435,7 +435,7 @@ public class NetworkAccessXMLInfo implements SCHInfo {
             }
             elements = ADUtils.getAllInstancesForCluster(adCluster);
 
-            for (ADInstance adInstance : elements) {
+            for (Instance adInstance : elements) {
                 adInstance.setPrevName(adInstance.getName());
                 adInstance.setNodeName(hostConfig.getHostAlias());
             }

@@ -59,8 +59,8 @@ public class PeakCountsDataInfo implements SSEInfo, SCHInfo {
 
     private void setPeakCountsInfo(PeakCountsInfo peakCountsInfo) {
         Map<String, Integer> peakCounts;
-        Map<String, Map<String, Integer>> allPeakCounts = TelemetryUtil.getAllPeakCounts();
-        for(Entry<String, Map<String, Integer>> allUseCasePeakCounts : allPeakCounts.entrySet()) {
+        Map<?, Map<String, Integer>> allPeakCounts = TelemetryUtil.getAllPeakCounts();
+        for(Entry<?, Map<String, Integer>> allUseCasePeakCounts : allPeakCounts.entrySet()) {
             peakCounts = allUseCasePeakCounts.getValue();
             for(Entry<String, Integer> peakCount : peakCounts.entrySet()) {
                 PeakCount peakCountInfo = new PeakCount();

@@ -3,9 +3,9 @@ package com.cisco.cpm.infrastructure.telemetry.misc;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.PostureInfo;
 import com.cisco.cpm.infrastructure.telemetry.utils.PostureTelemetryDataFetcher;
 import com.cisco.cpm.infrastructure.telemetry.utils.TelemetryUtil;
-import com.cisco.cpm.nsf.api.enums.PolicyStatusEnum;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PolicyStatusEnum;
 import com.cisco.cpm.posture.api.PostureSettings;
-import com.cisco.cpm.posture.edf.RepositoryConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RepositoryConfig;
 import com.cisco.cpm.posture.runtime.PostureRuntimeFactory;
 
 import java.io.StringWriter;

@@ -10,9 +10,9 @@ import com.cisco.cpm.infrastructure.utils.GenericUtil;
 import com.cisco.profiler.api.EDFEndPointHandler;
 import com.cisco.profiler.api.UPSFeedServiceConfigHandler;
 import com.cisco.profiler.common.ProfilerException;
-import com.cisco.profiler.im.EPPolicy;
-import com.cisco.profiler.im.EndPointPolicyList;
-import com.cisco.profiler.im.FeedServiceConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.EpPolicy;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.EndPointPolicyList;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FeedServiceConfig;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -64,14 +64,14 @@ public class ProfilerXMLInfo implements SCHInfo {
             NodeList.Node node = new NodeList.Node();
             NodeList.Node.Profiles profiles = new NodeList.Node.Profiles();
             NodeList.Node.Profiles.Profile p = new NodeList.Node.Profiles.Profile();
-            EPPolicy epp = new EPPolicy();
-            Iterator<?> it = epplist.getEPPolicyList().iterator();
+            EpPolicy epp = new EpPolicy();
+            Iterator<?> it = epplist.getProfile().iterator();
             while (it.hasNext()) {
-                epp = (EPPolicy) it.next();
+                epp = (EpPolicy) it.next();
                 p = new NodeList.Node.Profiles.Profile();
                 p.setCustom(epp.isCustom());
                 p.setEndpointCount(epp.getEndpointCount());
-                p.setName(epp.getPolicyName());
+                p.setName(epp.getName());
                 profiles.getProfile().add(p);
             }
             setProfileInfo(profiles);
@@ -147,11 +147,11 @@ public class ProfilerXMLInfo implements SCHInfo {
     }
 
     private void setEndPointTypes(Profiles profiles) throws ProfilerException {
-        ArrayList<EPPolicy> eppList = EDFEndPointHandler.getInstance().getEPPolicyList();
+        ArrayList<EpPolicy> eppList = EDFEndPointHandler.getInstance().getEPPolicyList();
         StringBuilder endpointTypes = new StringBuilder();
         String separator = ",";
-        for (EPPolicy epp : eppList)
-            endpointTypes.append(separator).append(epp.getPolicyName());
+        for (EpPolicy epp : eppList)
+            endpointTypes.append(separator).append(epp.getName());
         // Drop the leading separator
         if (endpointTypes.length() != 0)
             profiles.setEndpointTypes(endpointTypes.toString().substring(separator.length()));

@@ -8,7 +8,7 @@ import com.cisco.cpm.infrastructure.telemetry.jaxbgen.CommonFailuresCnt;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.ObjectFactory;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.ScriptRemediationPostureInfo;
 import com.cisco.cpm.infrastructure.telemetry.utils.ScriptRemediationPostureTelemetryDataFetcher;
-import com.cisco.mnt.common.share.RESTSRCommonFailureReasonCnt;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestsrCommonFailureReasonCnt;
 
 import java.io.StringWriter;
 import java.util.List;
@@ -39,19 +39,19 @@ public class ScriptRemediationPostureDataInfo implements SSEInfo,SCHInfo {
             fileMetric = objectFactory.createScriptRemediationPostureInfo();
 
             JAXBElement<String> deploymentId = objectFactory.createScriptRemediationPostureInfoDeploymentID(TelemetryConfigHandler.getInstance().getID());
-            JAXBElement<Long> totalNumberOfDownloadsInLast24Hrs = objectFactory.createScriptRemediationPostureInfoTotalNumberOfDownloadsInLast24Hrs(ScriptRemediationPostureTelemetryDataFetcher.getTotalDownloadsCnt());
-            JAXBElement<Long> totalNumberOfSuccessInLast24Hrs = objectFactory.createScriptRemediationPostureInfoTotalNumberOfSuccessInLast24Hrs(ScriptRemediationPostureTelemetryDataFetcher.getTotalSuccessCnt());
-            JAXBElement<Long> totalNumberOfFailureInLast24Hrs = objectFactory.createScriptRemediationPostureInfoTotalNumberOfFailureInLast24Hrs(ScriptRemediationPostureTelemetryDataFetcher.getTotalFailureCnt());
+            JAXBElement<Integer> totalNumberOfDownloadsInLast24Hrs = objectFactory.createScriptRemediationPostureInfoTotalNumberOfDownloadsInLast24Hrs(ScriptRemediationPostureTelemetryDataFetcher.getTotalDownloadsCnt());
+            JAXBElement<Integer> totalNumberOfSuccessInLast24Hrs = objectFactory.createScriptRemediationPostureInfoTotalNumberOfSuccessInLast24Hrs(ScriptRemediationPostureTelemetryDataFetcher.getTotalSuccessCnt());
+            JAXBElement<Integer> totalNumberOfFailureInLast24Hrs = objectFactory.createScriptRemediationPostureInfoTotalNumberOfFailureInLast24Hrs(ScriptRemediationPostureTelemetryDataFetcher.getTotalFailureCnt());
 
             fileMetric.getContent().add(deploymentId);
             fileMetric.getContent().add(totalNumberOfDownloadsInLast24Hrs);
             fileMetric.getContent().add(totalNumberOfSuccessInLast24Hrs);
             fileMetric.getContent().add(totalNumberOfFailureInLast24Hrs);
 
-            List<RESTSRCommonFailureReasonCnt> commonFailuresList = ScriptRemediationPostureTelemetryDataFetcher.getCommonFailuresList();
+            List<RestsrCommonFailureReasonCnt> commonFailuresList = ScriptRemediationPostureTelemetryDataFetcher.getCommonFailuresList();
             if(!commonFailuresList.isEmpty()){
                 ScriptRemediationPostureInfo.CommonFailuresCntList commonFailuresCntList = new ScriptRemediationPostureInfo.CommonFailuresCntList();
-                for(RESTSRCommonFailureReasonCnt commonFailuresFromCache: commonFailuresList) {
+                for(RestsrCommonFailureReasonCnt commonFailuresFromCache: commonFailuresList) {
                     CommonFailuresCnt commonFailuresCnt = new CommonFailuresCnt();
                     commonFailuresCnt.setFailureReason(commonFailuresFromCache.getRemediationStatus());
                     commonFailuresCnt.setCount(commonFailuresFromCache.getCount());

@@ -3,7 +3,7 @@ package com.cisco.cpm.infrastructure.telemetry.rest;
 import com.cisco.cpm.infrastructure.deployment.DeploymentManager;
 import com.cisco.cpm.infrastructure.systemconfig.ssl.SSLManagerFactory;
 import com.cisco.cpm.nsf.impl.NSFAdminUtil;
-import com.cisco.epm.pap.api.vo.HostConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
 
 import javax.net.ssl.SSLSocketFactory;
 

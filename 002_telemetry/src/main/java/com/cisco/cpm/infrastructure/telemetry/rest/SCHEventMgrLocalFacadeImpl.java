@@ -1,6 +1,6 @@
 package com.cisco.cpm.infrastructure.telemetry.rest;
 
-import com.cisco.cpm.infrastructure.systemconfig.sch.FaultEvent;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FaultEvent;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.DeploymentInfo;
 
 import javax.xml.bind.JAXBElement;

@@ -1,6 +1,6 @@
 package com.cisco.cpm.infrastructure.telemetry.rest;
 
-import com.cisco.cpm.infrastructure.systemconfig.sch.FaultEvent;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FaultEvent;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.DeploymentInfo;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class SCHEventMgrRemoteFacadeImpl extends SCHEventMgrFacade {
     
     public SCHEventMgrRemoteFacadeImpl(String fqhostname, String userName, String password, SSLSocketFactory sslFac) {
         this.fqhostname = fqhostname;
-        WebClient client = createClient("https://" + fqhostname + WEBAPP_ROOT_PATH, userName, password, null);
+        WebClient client = createClient(System.getProperty("ise.admin.endpoint", "https://" + fqhostname) + WEBAPP_ROOT_PATH, userName, password, null);
         client.accept(MediaType.APPLICATION_XML);
         if (sslFac != null) {
             TLSClientParameters tlsParams = new TLSClientParameters();

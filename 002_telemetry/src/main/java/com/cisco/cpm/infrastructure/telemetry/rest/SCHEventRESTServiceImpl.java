@@ -1,7 +1,7 @@
 package com.cisco.cpm.infrastructure.telemetry.rest;
 
 import com.cisco.cpm.infrastructure.systemconfig.CommonUtil;
-import com.cisco.cpm.infrastructure.systemconfig.sch.FaultEvent;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FaultEvent;
 import com.cisco.cpm.infrastructure.telemetry.api.SchFaultEventHandler;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.DeploymentInfo;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.ObjectFactory;

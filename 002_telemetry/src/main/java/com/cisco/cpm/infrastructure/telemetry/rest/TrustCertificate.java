@@ -2,8 +2,7 @@ package com.cisco.cpm.infrastructure.telemetry.rest;
 
 import com.cisco.cpm.common.logging.ExtLoggerFactory;
 import com.cisco.cpm.common.logging.IExtLogger;
-import com.cisco.cpm.nsf.api.ILocalCertificate;
-import com.cisco.cpm.nsf.api.ITrustCertificate;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.LocalCertificate;
 import com.cisco.cpm.nsf.api.NSFAdminServiceFactory;
 
 import java.io.ByteArrayInputStream;
@@ -44,13 +43,13 @@ public class TrustCertificate
 
             store.load(null, null);
 
-            for(ITrustCertificate trustCert : NSFAdminServiceFactory.getInstance().getTrustCertificate().getTrustCertificates())            
+            for(com.cisco.cpm.cda.rt.endpointprobe.rest.TrustCertificate trustCert : NSFAdminServiceFactory.getInstance().getTrustCertificate().getTrustCertificates())            
             {
                 Certificate cert = cf.generateCertificate(new ByteArrayInputStream(trustCert.getEncoded()));
                 store.setCertificateEntry(trustCert.getName(), cert);    
             }
 
-            for(ILocalCertificate localCert : NSFAdminServiceFactory.getInstance().getLocalCertificate().getManagementInterfaceCertificates())            
+            for(LocalCertificate localCert : NSFAdminServiceFactory.getInstance().getLocalCertificate().getManagementInterfaceCertificates())            
             {
                 Certificate cert = cf.generateCertificate(new ByteArrayInputStream(localCert.getEncoded()));
                 store.setCertificateEntry(localCert.getName(), cert);    

@@ -2,10 +2,10 @@ package com.cisco.cpm.infrastructure.telemetry.utils;
 
 import com.cisco.cpm.common.logging.ExtLoggerFactory;
 import com.cisco.cpm.common.logging.IExtLogger;
-import com.cisco.mnt.common.share.RESTAgentlessCnt;
-import com.cisco.mnt.common.share.RESTAgentlessCntList;
-import com.cisco.mnt.common.share.RESTAgentlessMostCommonReasonCnt;
-import com.cisco.mnt.common.share.RESTAgentlessMostCommonReasonCntList;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestAgentlessCnt;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestAgentlessCntList;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestAgentlessMostCommonReasonCnt;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestAgentlessMostCommonReasonCntList;
 import com.cisco.mnt.common.share.RESTAgentlessNumberResult;
 
 import java.util.List;
@@ -72,13 +72,13 @@ public final class AgentlessTelemetryDataFetcher
         {
 
             String responseBody = TelemetryUtil.makeAPICall( applicationUrl, methodType );
-            RESTAgentlessMostCommonReasonCntList list = TelemetryUtil.genericUnmarshaller( responseBody,
-                    RESTAgentlessMostCommonReasonCntList.class );
-            List<RESTAgentlessMostCommonReasonCnt> mostCommonReasonCntArrayList = list.getAgentlessMostCommonReasonCnts();
+            RestAgentlessMostCommonReasonCntList list = TelemetryUtil.genericUnmarshaller( responseBody,
+                    RestAgentlessMostCommonReasonCntList.class );
+            List<RestAgentlessMostCommonReasonCnt> mostCommonReasonCntArrayList = list.getAgentlessMostCommonReasonCnts();
 
             if ( !mostCommonReasonCntArrayList.isEmpty() )
             {
-                List<RESTAgentlessMostCommonReasonCnt> sortedList = mostCommonReasonCntArrayList.stream()
+                List<RestAgentlessMostCommonReasonCnt> sortedList = mostCommonReasonCntArrayList.stream()
                         .sorted( ( agentlessMostCommonReasonCnt1, agentlessMostCommonReasonCnt2 ) -> agentlessMostCommonReasonCnt2
                                 .getCount().compareTo( agentlessMostCommonReasonCnt1.getCount() ) )
                         .collect( Collectors.toList() );
@@ -131,12 +131,12 @@ public final class AgentlessTelemetryDataFetcher
         try
         {
             String responseBody = TelemetryUtil.makeAPICall( applicationUrl, methodType );
-            RESTAgentlessCntList list = TelemetryUtil.genericUnmarshaller( responseBody, RESTAgentlessCntList.class );
-            List<RESTAgentlessCnt> agentlessCntList = list.getAgentlessCnts();
+            RestAgentlessCntList list = TelemetryUtil.genericUnmarshaller( responseBody, RestAgentlessCntList.class );
+            List<RestAgentlessCnt> agentlessCntList = list.getAgentlessCnts();
 
-            for ( RESTAgentlessCnt cnt : agentlessCntList )
+            for ( RestAgentlessCnt cnt : agentlessCntList )
             {
-                if ( cnt.getPostureAgentVersion().contains( AGENTLESS_TYPE_STR ) )
+                if ( cnt.getAgentType().contains( AGENTLESS_TYPE_STR ) )
                 {
                     agentlessVersionCnt++;
                 }
@@ -207,11 +207,11 @@ public final class AgentlessTelemetryDataFetcher
         return returnVal;
     }
 
-    private static String getMostCommonReason( List<RESTAgentlessMostCommonReasonCnt> list )
+    private static String getMostCommonReason( List<RestAgentlessMostCommonReasonCnt> list )
     {
         int maxCnt = list.get( 0 ).getCount();
         StringBuilder sb = new StringBuilder();
-        for ( RESTAgentlessMostCommonReasonCnt cnt : list )
+        for ( RestAgentlessMostCommonReasonCnt cnt : list )
         {
             if ( cnt.getCount() >= maxCnt )
             {

@@ -1,6 +1,6 @@
 package com.cisco.cpm.infrastructure.telemetry.utils;
 
-import com.cisco.cpm.edf2.proxy.ProxyConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.EDFProxyConfig;
 import com.cisco.cpm.infrastructure.spog.SPoGConfigHandler;
 import com.cisco.cpm.infrastructure.spog.exception.SPoGConfigException;
 import com.cisco.cpm.infrastructure.telemetry.api.TelemetryConfigHandler;
@@ -35,11 +35,11 @@ public final class DNAClientUtil
 
     public static Proxy getProxy() throws BaseEDFException
     {
-        ProxyConfig pc = ProxyConfig.loadConfig();
+        EDFProxyConfig pc = EDFProxyConfig.loadConfig();
 
         if ( pc != null && !StringUtils.isEmpty( pc.getProxyAddress() ) && pc.getProxyPort() > 0 )
         {
-            if ( StringUtils.isNotEmpty( pc.getProxyUname() ) && StringUtils.isNotEmpty( pc.getDecryptedPwd() ) )
+            if ( StringUtils.isNotEmpty( pc.getProxyUname() ) && StringUtils.isNotEmpty( pc.getProxyPwd() ) )
             {
                 Authenticator.setDefault( new Authenticator()
                 {
@@ -48,7 +48,7 @@ public final class DNAClientUtil
                     public PasswordAuthentication getPasswordAuthentication()
                     {
 
-                        return new PasswordAuthentication( pc.getProxyUname(), pc.getDecryptedPwd().toCharArray() );
+                        return new PasswordAuthentication( pc.getProxyUname(), pc.getProxyPwd().toCharArray() );
 
                     }
                 } );

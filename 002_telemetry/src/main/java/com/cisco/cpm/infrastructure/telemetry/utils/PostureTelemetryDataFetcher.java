@@ -7,16 +7,13 @@ import com.cisco.cpm.infrastructure.telemetry.jaxbgen.ConditionTypeDistribution;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.OSTypeDistribution;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.PostureInfo;
 import com.cisco.cpm.infrastructure.telemetry.jaxbgen.RemediationTypeDistribution;
-import com.cisco.cpm.nsf.api.enums.PolicyStatusEnum;
-import com.cisco.cpm.posture.api.OSGroup;
-import com.cisco.cpm.posture.api.PolicyRequirement;
-import com.cisco.cpm.posture.api.PosturePolicy;
-import com.cisco.cpm.posture.api.PostureRemediation;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PolicyStatusEnum;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PosturePolicy;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PostureRemediation;
 import com.cisco.cpm.posture.api.PostureServiceFactory;
-import com.cisco.cpm.posture.api.StealthMode;
-import com.cisco.cpm.posture.edf.PostureCheck;
-import com.cisco.cpm.posture.edf.PostureRequirement;
-import com.cisco.cpm.posture.edf.PostureRule;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PostureCheck;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PostureRequirement;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PostureRule;
 import com.cisco.cpm.posture.exceptions.PostureException;
 
 import java.util.ArrayList;
@@ -105,17 +102,17 @@ public final class PostureTelemetryDataFetcher {
     public static Map<String, Integer> buildPostureCheckRuleNameMap(List<PosturePolicy> policies) throws PostureException {
         Map<String, Integer> temp = new HashMap<>();
         for (PosturePolicy postureCheck : policies) {
-            List<PolicyRequirement> policyRequirements = postureCheck.getPostureRequirements();
-            for (PolicyRequirement policyRequirement : policyRequirements) {
-                PostureRequirement postureRequirement = PostureServiceFactory.getInstance().retrieveRequirementById(policyRequirement.getGuid());
+            List<String> policyRequirements = postureCheck.getRequirementList().getRequirement();
+            for (String policyRequirement : policyRequirements) {
+                PostureRequirement postureRequirement = PostureServiceFactory.getInstance().retrieveRequirementById(policyRequirement);
                 Set<PostureCheck> postureChecks = postureRequirement.getConditions();
                 Set<PostureRule> postureRules = postureRequirement.getRules();
                 for (PostureCheck check : postureChecks) {
-                    String checkTypeName = check.getPostureCheckType().name() + PostureTelemetryDataFetcher.HYPHEN + check.getName();
+                    String checkTypeName = check.getConditionType().name() + PostureTelemetryDataFetcher.HYPHEN + check.getName();
                     temp.put(checkTypeName, temp.getOrDefault(checkTypeName, 0) + 1);
                 }
                 for (PostureRule rule : postureRules) {
-                    String ruleTypeName = rule.getRuleType().name() + PostureTelemetryDataFetcher.HYPHEN + rule.getName();
+                    String ruleTypeName = rule.getCompoundConditionType().name() + PostureTelemetryDataFetcher.HYPHEN + rule.getName();
                     temp.put(ruleTypeName, temp.getOrDefault(ruleTypeName, 0) + 1);
                 }
             }
@@ -142,10 +139,10 @@ public final class PostureTelemetryDataFetcher {
 
             for (PosturePolicy posturePolicy : enabledPolicies) {
 
-                List<PolicyRequirement> listOfPolicyRequirements = posturePolicy.getPostureRequirements();
-                for (PolicyRequirement policyRequirement : listOfPolicyRequirements) {
-                    PostureRequirement postureRequirement = postureServiceFactory.retrieveRequirementById(policyRequirement.getGuid());
-                    PostureRemediation remediation = postureRequirement.getRemediation();
+                List<String> listOfPolicyRequirements = posturePolicy.getRequirementList().getRequirement();
+                for (String policyRequirement : listOfPolicyRequirements) {
+                    PostureRequirement postureRequirement = postureServiceFactory.retrieveRequirementById(policyRequirement);
+                    PostureRemediation remediation = postureRequirement.getPostureRemediation();
                     String postureRemediationTypeName = remediation.getRemediationType().name() + HYPHEN + remediation.getName();
                     policyRequirementRemediationMap.put(postureRemediationTypeName, policyRequirementRemediationMap.getOrDefault(postureRemediationTypeName, 0) + 1);
                 }
@@ -183,7 +180,7 @@ public final class PostureTelemetryDataFetcher {
         List<AgentTypeDistribution> typeDistributionsPolicies = new ArrayList<>();
 
         for (PosturePolicy postureCheck : enabledPolicies) {
-            String agent = StealthMode.getStealthMode(postureCheck.getStealthMode().getStealthMode()).toString();
+            String agent = postureCheck.getStealthmode();
             temp.put(agent, temp.getOrDefault(agent, 0) + 1);
         }
 
@@ -210,9 +207,7 @@ public final class PostureTelemetryDataFetcher {
 
         for (PosturePolicy posturePolicy : enabledPolicies) {
 
-            List<OSGroup> osGroups = posturePolicy.getOperatingSystems();
-            for (OSGroup osGroup : osGroups) {
-                String displayName = osGroup.getDisplayName();
+            for (String displayName : posturePolicy.getOsList().getOs()) {
                 temp.put(displayName, temp.getOrDefault(displayName, 0) + 1);
             }
         }
@@ -240,7 +235,7 @@ public final class PostureTelemetryDataFetcher {
             PosturePolicy[] postureOperatingSystems = postureServiceFactory.retrieveAllPolicies();
             List<PosturePolicy> enabledPolicies = Arrays.asList(postureOperatingSystems).stream().filter(x -> x.getPolicyEnforcement() == PolicyStatusEnum.ENABLE).collect(Collectors.toList());
             for (PosturePolicy posturePolicy : enabledPolicies) {
-                policyRequirementUsed.addAll(posturePolicy.getPostureRequirements().stream().map(PolicyRequirement::getGuid).collect(Collectors.toSet()));
+                policyRequirementUsed.addAll(posturePolicy.getRequirementList().getRequirement());
             }
             logger.info("fetchNoOfRequirementsUsed - Returning no of requirements used in posture policies page {}", policyRequirementUsed.size());
         } catch (Exception e) {

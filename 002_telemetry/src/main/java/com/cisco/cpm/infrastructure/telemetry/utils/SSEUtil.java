@@ -6,7 +6,7 @@ import com.cisco.cpm.infrastructure.telemetry.api.TelemetryConfigHandler;
 import com.cisco.cpm.infrastructure.telemetry.exception.SSEException;
 import com.cisco.cpm.infrastructure.telemetry.sch.api.SSEClient;
 import com.cisco.cpm.infrastructure.utils.GenericUtil;
-import com.cisco.epm.pap.api.vo.HostConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
 import com.cisco.ise.ups.model.smartLicConfiguration.SmartLicConfiguration;
 import com.cisco.ise.ups.model.smartLicConfiguration.dao.LicensingDAOAccess;
 
@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.log4j.Logger;
@@ -57,6 +58,13 @@ public final class SSEUtil {
         SSE_CONNECTOR_STATUS.add(USR_BIN_SUDO);
         SSE_CONNECTOR_STATUS.add(SSE_CONNECTOR_SCRIPT);
         SSE_CONNECTOR_STATUS.add(SSE_STATUS_COMMAND);
+    }
+
+    /**
+     * A path under /opt/sse, under the folder that the system property sse.dir names when it is set.
+     */
+    public static String ssePath(String path) {
+        return System.getProperty("sse.dir", "/opt/sse") + path.substring("/opt/sse".length());
     }
 
     /**
@@ -124,6 +132,11 @@ public final class SSEUtil {
      * This will execute a command and return its combined standard and error output
      */
     public static String getResultForCLICmd(List<String> command) throws IOException, InterruptedException {
+        if (command.size() == 3 && SSE_CONNECTOR_SCRIPT.equals(command.get(1))) { // the connector's control command, a setting
+            List<String> control = new ArrayList<>(Arrays.asList(System.getProperty("sse.connector.control", USR_BIN_SUDO + " " + SSE_CONNECTOR_SCRIPT).trim().split("\\s+")));
+            control.add(command.get(2));
+            command = control;
+        }
         logger.info("Executing command: " + command);
         ProcessBuilder processBuilder = new ProcessBuilder(command);
         processBuilder.redirectErrorStream(true);
@@ -144,9 +157,9 @@ public final class SSEUtil {
         try {
             logger.info("Bi-directional connectivity status : " + val);
             if (val) {
-                Files.copy(Paths.get(SSE_CONFIG_ENABLE), Paths.get(SSE_CONFIG_FILE), StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(Paths.get(ssePath(SSE_CONFIG_ENABLE)), Paths.get(ssePath(SSE_CONFIG_FILE)), StandardCopyOption.REPLACE_EXISTING);
             } else {
-                Files.copy(Paths.get(SSE_CONFIG_DISABLE), Paths.get(SSE_CONFIG_FILE), StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(Paths.get(ssePath(SSE_CONFIG_DISABLE)), Paths.get(ssePath(SSE_CONFIG_FILE)), StandardCopyOption.REPLACE_EXISTING);
             }
         } catch (IOException e) {
             logger.error("Unable to process SSEConfig event", e);

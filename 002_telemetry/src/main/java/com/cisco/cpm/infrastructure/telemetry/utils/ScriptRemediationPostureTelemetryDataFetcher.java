@@ -3,8 +3,8 @@ package com.cisco.cpm.infrastructure.telemetry.utils;
 import com.cisco.cpm.common.logging.ExtLoggerFactory;
 import com.cisco.cpm.common.logging.IExtLogger;
 import com.cisco.mnt.common.share.RESTPostureNumberResult;
-import com.cisco.mnt.common.share.RESTSRCommonFailureReasonCnt;
-import com.cisco.mnt.common.share.RESTSRCommonFailureReasonCntList;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestsrCommonFailureReasonCnt;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.RestsrCommonFailureReasonCntList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,18 +74,18 @@ public final class ScriptRemediationPostureTelemetryDataFetcher {
      * Get common failure reasons based on exit codes for failures, Exit Code / Number of Machines Affected
      * @return list of failure reason counts, empty if MnT data could not be read
      */
-    public static List<RESTSRCommonFailureReasonCnt> getCommonFailuresList() {
+    public static List<RestsrCommonFailureReasonCnt> getCommonFailuresList() {
         StringJoiner comFailExitCodes = new StringJoiner(",")
                 .add("EXIT_CODE_0")
                 .add("EXIT_CODE_1")
                 .add("UNKNOWN_EXIT_CODE");
-        List<RESTSRCommonFailureReasonCnt> restPostureNumberResult = new ArrayList<>();
+        List<RestsrCommonFailureReasonCnt> restPostureNumberResult = new ArrayList<>();
         String restMntUrl = "https://" +
                 TelemetryUtil.getAvailableMntHostName() +
                 "/admin/API/mnt/ScriptRemediationTelemetry/getCommonFailureReasonCnt"
                 + REQUEST_PARAM_SEPERATOR + comFailExitCodes.toString();
         try {
-            restPostureNumberResult = TelemetryUtil.genericUnmarshaller(TelemetryUtil.makeAPICall(restMntUrl, "GET"), RESTSRCommonFailureReasonCntList.class).getCommonFailureReasonCnts();
+            restPostureNumberResult = TelemetryUtil.genericUnmarshaller(TelemetryUtil.makeAPICall(restMntUrl, "GET"), RestsrCommonFailureReasonCntList.class).getCommonFailureReasonCnt();
         } catch (JAXBException e) {
             logger.error(MNT_CALL_ERROR_MSG, e);
         }

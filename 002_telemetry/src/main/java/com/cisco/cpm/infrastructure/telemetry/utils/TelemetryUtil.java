@@ -19,8 +19,8 @@ import com.cisco.cpm.infrastructure.telemetry.misc.versionhistory.VersionHistory
 import com.cisco.cpm.infrastructure.telemetry.misc.versionhistory.VersionHistoryList;
 import com.cisco.cpm.infrastructure.telemetry.rest.TelemetryConfigInfo;
 import com.cisco.cpm.infrastructure.utils.GenericUtil;
-import com.cisco.cpm.nsf.api.enums.PolicyStatusEnum;
-import com.cisco.cpm.posture.api.PosturePolicy;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PolicyStatusEnum;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.PosturePolicy;
 import com.cisco.cpm.posture.api.PostureServiceFactory;
 import com.cisco.cpm.posture.exceptions.PostureException;
 import com.cisco.mnt.common.rest.client.utility.GenericHTTPMethods;
@@ -496,7 +496,7 @@ public enum TelemetryUtil {
 					}
 					IVersionHistoryHandler versionHistoryHandler = versionChangeHandlers.get(operInfoFirstWord);
 
-					ImmutableMap<String, String> otherData = ImmutableMap.<String, String>builder().put(VERSION_KEY,versionStr).put(HOT_PATCH_INFO,appType).build();
+					ImmutableMap<String, Object> otherData = ImmutableMap.<String, Object>builder().put(VERSION_KEY,versionStr).put(HOT_PATCH_INFO,appType).build();
 
 					Map<String, Object> changeResults = versionHistoryHandler.handleVersionData(currentIseVersion, otherData);
 					currentIseVersion = changeResults.containsKey(ISE_VERSION) ? changeResults.get(ISE_VERSION).toString() :
@@ -537,7 +537,7 @@ public enum TelemetryUtil {
 	}
 
 	public static String getVersionDetailsPath() {
-		return VERSION_HISTORY_FILE;
+		return System.getProperty("ise.version.history.file", VERSION_HISTORY_FILE);
 	}
 
 

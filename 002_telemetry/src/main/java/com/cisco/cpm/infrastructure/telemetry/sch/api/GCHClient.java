@@ -10,7 +10,7 @@ import ch_config_pubEvent.RegisterEventInfo;
 import com.callhome.PdInfoCollectorServer;
 import com.callhome.ipc.CallHomeClientProxy;
 import com.callhome.util.PDConstants;
-import com.cisco.cpm.edf2.proxy.ProxyConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.EDFProxyConfig;
 import com.cisco.cpm.infrastructure.deployment.DeploymentManager;
 import com.cisco.cpm.infrastructure.telemetry.api.SchFaultEvent;
 import com.cisco.cpm.infrastructure.telemetry.api.SchFaultEventHandler;
@@ -135,7 +135,7 @@ public class GCHClient
             /* Add SL Profile */
             addSLProfile();
             
-            File file = new File("/opt/CSCOcpm/sch/gchSaveFile");
+            File file = new File(System.getProperty("ise.sch.gchSaveFile", GCHConstants.GCH_CONFIG_SAVE_FILENAME));
             if (file != null && file.exists())
             {
                 CallHomeClientProxy.newInstance().loadGCHConfigInfo(file.getAbsolutePath());
@@ -246,7 +246,7 @@ public class GCHClient
         deploymentManager = DeploymentManager.getInstance();
         try
         {
-            if(deploymentManager.getHostConfigForLocalNode().getNodeRoleStatus().equals(NodeRoleStatus.SECONDARY))
+            if(deploymentManager.getHostConfigForLocalNode().getNodeRoleStatus().equals(NodeRoleStatus.SECONDARY.name()))
             {
                 SchFaultEventHandler.getInstance().deleteLocal();
                 logger.info("Cleaned up fault events for secondary node");
@@ -539,7 +539,7 @@ public class GCHClient
 
         try
         {
-            ProxyConfig  proxyConfig = ProxyConfig.loadConfig();
+            EDFProxyConfig  proxyConfig = EDFProxyConfig.loadConfig();
             int proxyPort = proxyConfig.getProxyPort();
             String proxyAddr = proxyConfig.getProxyAddress();
             if(proxyAddr != null && !proxyAddr.trim().equalsIgnoreCase(""))
@@ -616,7 +616,7 @@ public class GCHClient
         logger.info("SCH: sendMsgToGCHinAnonymousMode start");
 
         long beforeTime = System.nanoTime();
-        Set<String> anonModeEvents = GCHClientUtil.getInstance().getAnonymousEvents();
+        List<String> anonModeEvents = GCHClientUtil.getInstance().getAnonymousEvents();
         for (String eventType : anonModeEvents) {
              isSentSuccess = sendEventMsgToGCH(eventType);
         }
@@ -715,7 +715,7 @@ public class GCHClient
         boolean isSentSuccess = true;
         try
         {
-            ProxyConfig  proxyConfig = ProxyConfig.loadConfig();
+            EDFProxyConfig  proxyConfig = EDFProxyConfig.loadConfig();
             int proxyPort = proxyConfig.getProxyPort();
             String proxyAddr = proxyConfig.getProxyAddress();
             if(proxyAddr != null && !proxyAddr.trim().equalsIgnoreCase(""))
@@ -793,7 +793,7 @@ public class GCHClient
             
             if (ipcServer != null)
             {
-                CallHomeClientProxy.newInstance().saveGCHConfigInfo("/opt/CSCOcpm/sch/gchSaveFile");
+                CallHomeClientProxy.newInstance().saveGCHConfigInfo(System.getProperty("ise.sch.gchSaveFile", GCHConstants.GCH_CONFIG_SAVE_FILENAME));
                 ipcServer.shutdown();
             }
 

@@ -21,7 +21,7 @@ import com.cisco.cpm.infrastructure.telemetry.api.SchFaultEvent;
 import com.cisco.cpm.infrastructure.telemetry.api.SchFaultEventHandler;
 import com.cisco.cpm.infrastructure.telemetry.api.TelemetryConfigHandler;
 import com.cisco.cpm.infrastructure.telemetry.misc.SCHDataFactory;
-import com.cisco.epm.pap.api.vo.HostConfig;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -72,6 +72,7 @@ public final class SSEClient {
         int responseCode = -1;
 
         try {
+            getUrl = System.getProperty("sse.connector.url", BASE_URL) + getUrl.substring(BASE_URL.length()); // the connector's address, a setting
             getUrl = getUrl.replaceAll("localhost", GenericUtil.getLocalHostAlias());
             URL url = new URL(getUrl);
             connection = (HttpsURLConnection) url.openConnection();
@@ -128,7 +129,7 @@ public final class SSEClient {
     }
 
     public static String getClientJsonFilePath() {
-        return CLIENT_JSON_FILE_PATH;
+        return SSEUtil.ssePath(CLIENT_JSON_FILE_PATH);
     }
 
     private int createContext() {

@@ -3,7 +3,7 @@ package com.cisco.cpm.infrastructure.telemetry.sch.events;
 import com.cisco.cars.fnd.CARSException;
 import com.cisco.cpm.infrastructure.systemconfig.CommonUtil;
 import com.cisco.cpm.infrastructure.systemconfig.sch.EventUtil;
-import com.cisco.cpm.infrastructure.systemconfig.sch.FaultEvent;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FaultEvent;
 import com.cisco.cpm.infrastructure.telemetry.rest.SCHEventMgrFacade;
 import com.cisco.cpm.infrastructure.utils.GenericUtil;
 

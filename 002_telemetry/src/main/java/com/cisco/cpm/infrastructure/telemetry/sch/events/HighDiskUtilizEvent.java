@@ -2,7 +2,8 @@ package com.cisco.cpm.infrastructure.telemetry.sch.events;
 
 import com.cisco.cars.fnd.CARSException;
 import com.cisco.cpm.infrastructure.systemconfig.sch.EventUtil;
-import com.cisco.cpm.infrastructure.systemconfig.sch.FaultEvent;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FaultEvent;
+import com.cisco.cpm.cda.rt.endpointprobe.rest.FeBuilder;
 import com.cisco.cpm.infrastructure.utils.CLIUtil;
 import com.cisco.cpm.infrastructure.utils.GenericUtil;
 
@@ -43,7 +44,7 @@ public class HighDiskUtilizEvent implements GenericEvent {
 				rootDiskPerc = Integer.parseInt(root_disk_usedper.substring(0, root_disk_usedper.length() - 1));
 				if(rootDiskPerc > EventConstants.DISK_HIGH_THRESHOLD_PER) {
 					isDiskUtHigh = true;
-					FaultEvent faultEvent = new FaultEvent.FEBuilder(GenericUtil.getLocalHostAlias(),
+					FaultEvent faultEvent = new FeBuilder(GenericUtil.getLocalHostAlias(),
 							new Timestamp(new Date().getTime()), new Timestamp(new Date().getTime()))
 							.feCmdOutPut(this.getCommandOutputMap())
 							.feEventType("EVENT_TYPE_ENV")

@@ -81,7 +81,7 @@ public class MemOutputHandlerImpl implements CLICmdOutputHandler<Memory> {
 		memory.setFree(freeKb);
 		double memTotalMB = (Double.parseDouble(totalKb));
 		double memFreeMB = (Double.parseDouble(freeKb));
-		float memUsedPercentage = (float) ((memFreeMB * 100) / memTotalMB);
+		float memUsedPercentage = (float) (((memTotalMB - memFreeMB) * 100) / memTotalMB);
 		memory.setPercent(String.valueOf(memUsedPercentage));
 		return memory;
 	}

@@ -1,0 +1,28 @@
+// Stand-in for ISE's internal user (local identity store): its name and role.
+package com.cisco.ise.ups.internaluser;
+
+public class InternalUserCG {
+
+	public enum UserTypeRole {
+		NetworkAccessOnly, Admin
+	}
+
+	private String name;
+	private UserTypeRole userTypeRole;
+
+	public InternalUserCG() {
+	}
+
+	public InternalUserCG(String name, UserTypeRole userTypeRole) {
+		this.name = name;
+		this.userTypeRole = userTypeRole;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public UserTypeRole getUserTypeRole() {
+		return userTypeRole;
+	}
+}
