@@ -103,7 +103,7 @@ public final class DnaCenterStandIn implements AutoCloseable {
 					messages.add(body);
 					code = 202;
 					System.out.println("DNAC: telemetry for " + path.substring("/tethering/telemetry/".length()) + " from member "
-							+ member + " (" + body.length() + " chars): " + body);
+							+ member + " (" + body.length() + " chars): " + (body.length() > 1000 ? body.substring(0, 1000) + " ..." : body));
 				} else {
 					code = 401;
 					System.out.println("DNAC: telemetry refused, member " + member + " is not enrolled");

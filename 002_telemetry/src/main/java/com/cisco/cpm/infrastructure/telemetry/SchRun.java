@@ -39,9 +39,13 @@ public final class SchRun {
                 List<?> now = CallHomeClientProxy.published();
                 now.subList(published, now.size()).forEach(e -> System.out.println("published: " + e));
             }
-        } finally {
+        } catch (Exception e) {
+            e.printStackTrace();
             start.stop();
+            System.exit(1);
         }
+        start.stop();
+        System.exit(0);
     }
 
     static String run(String step) throws Exception {

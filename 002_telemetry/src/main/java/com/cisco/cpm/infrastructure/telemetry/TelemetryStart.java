@@ -136,6 +136,7 @@ public final class TelemetryStart {
         GCHClient.getInstance().stopGCHClientService();
         UpsPersistence.removeEventListener(UPSSCHFaultEventNotificationHandler.class);
         server.destroy();
+        org.apache.cxf.BusFactory.getDefaultBus().shutdown(true); // stops the HTTP engine too
         JobScheduler.getInstance().shutdown();
         UpsPersistence.setSessionFactory(null);
         sessionFactory.close();

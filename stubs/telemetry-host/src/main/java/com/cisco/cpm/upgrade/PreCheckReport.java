@@ -1,7 +1,12 @@
-// Stand-in for ISE's upgrade pre-check report.
+// Stand-in for ISE's upgrade pre-check report: one record of the ise.data file's "PreCheckReport" list (IseData).
+// "report" is the report's JSON ({"pre-checks": [...]}), handed out as a Clob; the creation time is "createTime"
+// (epoch ms) or, for records relative to now, "minutesAgo" (created that many minutes before each read).
 package com.cisco.cpm.upgrade;
 
+import com.google.gson.JsonElement;
 import java.sql.Clob;
+import java.sql.SQLException;
+import javax.sql.rowset.serial.SerialClob;
 
 public class PreCheckReport {
 
@@ -9,8 +14,9 @@ public class PreCheckReport {
 	private String fromversion;
 	private String toversion;
 	private int topatch;
-	private Clob report;
+	private JsonElement report;
 	private long createTime;
+	private Long minutesAgo;
 
 	public String getId() {
 		return id;
@@ -28,11 +34,11 @@ public class PreCheckReport {
 		return topatch;
 	}
 
-	public Clob getReport() {
-		return report;
+	public Clob getReport() throws SQLException {
+		return report == null ? null : new SerialClob(report.toString().toCharArray());
 	}
 
 	public long getCreateTime() {
-		return createTime;
+		return minutesAgo != null ? System.currentTimeMillis() - minutesAgo * 60_000L : createTime;
 	}
 }

@@ -1,11 +1,15 @@
-// Stand-in for ISE's alarms manager: keeps the alarms raised through it and lists those of the last 24 hours.
+// Stand-in for ISE's alarms manager: keeps the alarms raised through it and lists those of the last 24 hours, with
+// the alarms of the ise.data file (IseData "AlarmDetail").
 package com.cisco.epm.pap;
 
 import com.cisco.epm.pap.api.vo.alarms.AlarmDetail;
+import com.cisco.ise.standin.IseData;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class AlarmsManager {
 
@@ -20,6 +24,10 @@ public class AlarmsManager {
 
 	public List<AlarmDetail> getAlarmsRaisedInLast24Hours() {
 		long since = System.currentTimeMillis() - 24L * 3600 * 1000;
-		return RAISED.stream().filter(a -> a.getLastRaisedMillis() >= since).collect(Collectors.toList());
+		List<AlarmDetail> given;
+		synchronized (IseData.class) {
+			given = new ArrayList<>(IseData.objects(AlarmDetail.class));
+		}
+		return Stream.concat(given.stream(), RAISED.stream()).filter(a -> a.getLastRaisedMillis() >= since).collect(Collectors.toList());
 	}
 }

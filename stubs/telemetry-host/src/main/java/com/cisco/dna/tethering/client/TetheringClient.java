@@ -70,6 +70,11 @@ public class TetheringClient {
 		} catch (GeneralSecurityException e) {
 			throw new EnrollmentFailureException(e, EnrollmentFailureException.EnrollmentFailureRetryAdvice.DO_NOT_RETRY);
 		}
+		String endpoint = System.getProperty(ENDPOINT);
+		if (endpoint == null || endpoint.isEmpty()) {
+			throw new EnrollmentFailureException("no tethering endpoint: set the system property " + ENDPOINT,
+					EnrollmentFailureException.EnrollmentFailureRetryAdvice.DO_NOT_RETRY);
+		}
 		String[] response = new String[1];
 		int code;
 		try {

@@ -2,6 +2,7 @@ package com.cisco.cpm.cda.rt.endpointprobe.rest;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 // CHECKSTYLE:OFF
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "faultEvent")
+@XmlRootElement(name = "faultEvent")
 public class FaultEvent {
 
     protected String feNodeAlias;

@@ -22,5 +22,10 @@ public class ObjectFactory {
         return new JAXBElement<SessionLivelogRequest>(_SessionLivelogRequest_QNAME, SessionLivelogRequest.class, null, value);
     }
 
+    /** Puts the fault event (002's POST /admin/API/SCHEvents/Event body) into this package's JAXB context. */
+    public FaultEvent createFaultEvent() {
+        return new FaultEvent();
+    }
+
 }
 // CHECKSTYLE:ON

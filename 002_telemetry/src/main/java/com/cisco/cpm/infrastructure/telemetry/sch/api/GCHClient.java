@@ -765,7 +765,7 @@ public class GCHClient
         SCHFaultEventInfo evnetInfo = eventMapper.get(faultEventVo.getEventCode());
         if(evnetInfo != null) {
             String eventType = evnetInfo.getEventType();
-            String eventSubType = evnetInfo.getEventSubType();
+            String eventSubType = evnetInfo.getEventSubType().isEmpty() ? String.valueOf(faultEventVo.getEventSubType()) : evnetInfo.getEventSubType();
             CHPublishEventInfo pubEvenInfo = GCHClientUtil.getInstance().getPubEvenInfo(eventType);
             String eventDesc = "";
             switch (eventSubType) {

@@ -454,6 +454,7 @@ public final class SSEClient {
                     "PUT", modifiedSSEData.getBytes(), outputBuilder);
 
             if (responseCode == 200) {
+                stringBuilder.setLength(0);
                 stringBuilder.append(outputBuilder.toString());
                 logger.info("UpdateContext: object value: " + outputBuilder.toString());
             }

@@ -1,4 +1,4 @@
-// Stand-in for ISE's TrustSec HTTP push record of one propagation.
+// Stand-in for ISE's TrustSec HTTP push record of one propagation: one of the ise.data file's "Push" list (IseData).
 package com.cisco.cpm.trustsec.pushid.model;
 
 public class Push {

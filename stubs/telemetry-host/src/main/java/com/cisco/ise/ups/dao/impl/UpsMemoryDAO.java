@@ -1,6 +1,7 @@
 // Stand-in for ISE's UPS framework: a DAO for UPS model objects that this host does not persist (alarm rules,
 // smart-licensing settings, ...). It keeps in memory what callers create, keyed by the objects' getId(); a store
-// made for a model class starts with the objects of that class that the ise.data file holds (IseData). As the UPS
+// made for a model class starts with the objects of that class that the ise.data file holds (IseData), and starts
+// again from them after IseData.reset(). As the UPS
 // dispatcher does, it tells the @EventTarget listeners (UpsPersistence) of each object created or updated.
 package com.cisco.ise.ups.dao.impl;
 
@@ -25,6 +26,7 @@ public class UpsMemoryDAO<T, ID extends Serializable> implements UpsDAO<T, ID> {
 
 	private final Map<Object, T> store = new LinkedHashMap<>();
 	private Class<T> seedType;
+	private List<T> seededFrom;
 
 	public UpsMemoryDAO() {
 	}
@@ -34,11 +36,12 @@ public class UpsMemoryDAO<T, ID extends Serializable> implements UpsDAO<T, ID> {
 		this.seedType = seedType;
 	}
 
+	/** (Re)fills a typed store from IseData at first use and after IseData.reset(). */
 	private void seed() {
-		if (seedType != null) {
-			Class<T> type = seedType;
-			seedType = null;
-			for (T entity : IseData.objects(type)) {
+		if (seedType != null && IseData.objects(seedType) != seededFrom) {
+			seededFrom = IseData.objects(seedType);
+			store.clear();
+			for (T entity : seededFrom) {
 				create(entity);
 			}
 		}

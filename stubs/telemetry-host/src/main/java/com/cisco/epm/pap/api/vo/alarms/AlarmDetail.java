@@ -1,4 +1,6 @@
-// Stand-in for ISE's alarm model: a raised alarm (alarm rule id, occurrences, acknowledged, last raised time).
+// Stand-in for ISE's alarm model: a raised alarm (alarm rule id, occurrences, acknowledged, last raised time). In the
+// ise.data file's "AlarmDetail" list (IseData) the time is "lastRaisedMillis" (epoch ms) or, relative to now,
+// "minutesAgo" (raised that many minutes before each read).
 package com.cisco.epm.pap.api.vo.alarms;
 
 public class AlarmDetail {
@@ -7,6 +9,7 @@ public class AlarmDetail {
 	private final int occurrences;
 	private final boolean acknowledged;
 	private final long lastRaisedMillis;
+	private Long minutesAgo;
 
 	public AlarmDetail(String id, int occurrences, boolean acknowledged, long lastRaisedMillis) {
 		this.id = id;
@@ -28,6 +31,6 @@ public class AlarmDetail {
 	}
 
 	public long getLastRaisedMillis() {
-		return lastRaisedMillis;
+		return minutesAgo != null ? System.currentTimeMillis() - minutesAgo * 60_000L : lastRaisedMillis;
 	}
 }
