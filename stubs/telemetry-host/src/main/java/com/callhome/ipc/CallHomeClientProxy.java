@@ -71,7 +71,7 @@ public class CallHomeClientProxy {
 		return PROFILES.computeIfAbsent(name, n -> new Profile());
 	}
 
-	private static void set(String name, String value) {
+	private static synchronized void set(String name, String value) {
 		SETTINGS.put(name, value);
 		record(name + "=" + value);
 	}
@@ -84,9 +84,7 @@ public class CallHomeClientProxy {
 	}
 
 	public void turnOnCallHomeService() throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("callHomeService", "on");
-		}
+		set("callHomeService", "on");
 	}
 
 	public String getDefaultTacProfileName() throws TException {
@@ -242,74 +240,50 @@ public class CallHomeClientProxy {
 	}
 
 	public void setContactEmail(String v) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("contactEmail", v);
-		}
+		set("contactEmail", v);
 	}
 
 	public void setContractId(String v) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("contractId", v);
-		}
+		set("contractId", v);
 	}
 
 	public void setCustomerId(String v) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("customerId", v);
-		}
+		set("customerId", v);
 	}
 
 	public void setFromAddr(String v) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("fromAddr", v);
-		}
+		set("fromAddr", v);
 	}
 
 	public void setReplyToAddr(String v) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("replyToAddr", v);
-		}
+		set("replyToAddr", v);
 	}
 
 	public void setPhoneNumber(String v) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("phoneNumber", v);
-		}
+		set("phoneNumber", v);
 	}
 
 	public void setSiteId(String v) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("siteId", v);
-		}
+		set("siteId", v);
 	}
 
 	public void setStreetAddr(String v) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("streetAddr", v);
-		}
+		set("streetAddr", v);
 	}
 
 	public void turnOnHttpProxy(String host, String port) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("httpProxy", host + ":" + port);
-		}
+		set("httpProxy", host + ":" + port);
 	}
 
 	public void turnOnHttpsProxy(String host, String port) throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("httpsProxy", host + ":" + port);
-		}
+		set("httpsProxy", host + ":" + port);
 	}
 
 	public void turnOffHttpProxy() throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("httpProxy", null);
-		}
+		set("httpProxy", null);
 	}
 
 	public void turnOffHttpsProxy() throws TException {
-		synchronized (CallHomeClientProxy.class) {
-			set("httpsProxy", null);
-		}
+		set("httpsProxy", null);
 	}
 }

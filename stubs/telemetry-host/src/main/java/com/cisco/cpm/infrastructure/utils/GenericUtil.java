@@ -7,6 +7,7 @@ package com.cisco.cpm.infrastructure.utils;
 import com.cisco.cars.fnd.CARSException;
 import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
 import com.cisco.cpm.prrt.infrastructure.SystemMsg;
+import com.cisco.mnt.common.rest.client.utility.GenericHTTPMethods;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -24,7 +25,6 @@ import telemetryhost.Nodes;
 
 public final class GenericUtil {
 
-	public static final String ADMIN_ENDPOINT = "ise.admin.endpoint";
 	public static final String HTTP_NOT_OK = "HTTP_NOT_OK";
 	private static final Logger LOG = Logger.getLogger(GenericUtil.class);
 	private static final int TIMEOUT_MS = 5000;
@@ -79,12 +79,7 @@ public final class GenericUtil {
 
 	/** The body of the response to this request, or "HTTP_NOT_OK" when it fails (as ISE's callers expect). */
 	public static String getURL(String url, String method) {
-		String target = url;
-		String endpoint = System.getProperty(ADMIN_ENDPOINT);
-		if (endpoint != null && url.startsWith("https://")) {
-			int path = url.indexOf('/', "https://".length());
-			target = endpoint + (path < 0 ? "" : url.substring(path));
-		}
+		String target = GenericHTTPMethods.route(url);
 		try {
 			HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
 			c.setRequestMethod(method);

@@ -31,12 +31,18 @@ public final class GenericHTTPMethods {
         return send(url, "POST", body);
     }
 
-    private static String send(String url, String method, String body) {
+    /** Where an ISE REST URL ("https://<node>/...") is sent: to the address of ise.admin.endpoint when it is set. */
+    public static String route(String url) {
         String endpoint = System.getProperty("ise.admin.endpoint");
         if (endpoint != null && url.startsWith("https://")) {
             int path = url.indexOf('/', "https://".length());
-            url = endpoint + (path < 0 ? "" : url.substring(path));
+            return endpoint + (path < 0 ? "" : url.substring(path));
         }
+        return url;
+    }
+
+    private static String send(String url, String method, String body) {
+        url = route(url);
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setRequestMethod(method);
