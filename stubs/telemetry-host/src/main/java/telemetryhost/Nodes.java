@@ -1,5 +1,6 @@
 // Stand-in support for ISE's deployment facts: the nodes of the deployment (records deployment.node.N.* of the
-// host data file) as HostConfig objects, each field set through the HostConfig setter of that name.
+// host data file) as HostConfig objects, each field set through the HostConfig setter of that name; the record's
+// ipAddress is the address of the node's management interface.
 package telemetryhost;
 
 import com.cisco.cpm.cda.rt.endpointprobe.rest.HostConfig;
@@ -13,7 +14,12 @@ public final class Nodes {
 	}
 
 	public static List<HostConfig> all() {
-		return HostData.beans("deployment.node", HostConfig::new);
+		List<HostConfig> nodes = HostData.beans("deployment.node", HostConfig::new);
+		List<Map<String, String>> records = HostData.records("deployment.node");
+		for (int i = 0; i < nodes.size(); i++) {
+			nodes.get(i).getMasterInterface().getNicInterface().setIpAddress(records.get(i).get("ipAddress"));
+		}
+		return nodes;
 	}
 
 	/** The node record whose hostName (or hostAlias) is the given name, or null. */

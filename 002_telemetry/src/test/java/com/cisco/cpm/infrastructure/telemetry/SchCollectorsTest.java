@@ -95,13 +95,20 @@ class SchCollectorsTest {
             "HealthChecks", new String[] { "Version>3.3.0.430<", "Some of the trust certificates are expired" },
             "HttpTrustsec", new String[] { "AvgSuccessRate>75<", "PushId>1201<" }, // 25 h and 33 h old; not 30 min
             "Alarm", new String[] { "Occur>4<", "Value>********<", "CustomDefinedAlarmRulesCount>1<" },
-            "Posture", new String[] { "RemediationType>FILE_DISTRIBUTION<", "RemediationType>LOCAL_CHECK<", "ConditionType>FIREWALL<" });
+            "Posture", new String[] { "RemediationType>FILE_DISTRIBUTION<", "RemediationType>LOCAL_CHECK<", "ConditionType>FIREWALL<" },
+            // a desktop MDM server (SCCM) counts as desktop and shows its baselines
+            "MDM", new String[] { "ActiveDesktopMdmServersCount>1<", "ActiveMobileMdmServersCount>1<", "SelectedBaselinesCount>4<" },
+            // MnT rows of one authentication type (passed, failed) are merged into one entry; stores of the data file
+            "NetworkAccess", new String[] { "<PassedSessions>790</PassedSessions><FailedSessions>30</FailedSessions>",
+                "LocalIdentityNonAdminUserCount>3<", "ODBCCount>2<", "InputParametersCount>2<", "SelectedAttrCount>3<" },
+            "EndpointScripts", new String[] { "Get-HotFix" });
         for (Map.Entry<String, String[]> type : content.entrySet()) {
             String xml = get("/SmartCallHome/SCHInfo/" + type.getKey() + "/full");
             for (String part : type.getValue()) {
                 assertTrue(xml.contains(part), type.getKey() + " lacks " + part + ": " + xml);
             }
         }
+        assertEquals(2, get("/SmartCallHome/SCHInfo/NetworkAccess/full").split("<AuthenticationTypeInfo>").length - 1);
         assertFalse(get("/SmartCallHome/SCHInfo/Alarm/full").contains("Occur>2<")); // raised 33 h ago
         assertFalse(get("/SmartCallHome/SCHInfo/HttpTrustsec/full").contains("PropagationId>13<"));
         assertEquals(18, get("/SmartCallHome/SCHAllInfo/full").split("<\\?xml").length - 1);

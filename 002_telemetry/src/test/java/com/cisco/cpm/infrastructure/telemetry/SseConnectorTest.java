@@ -6,13 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cisco.cpm.cda.rt.endpointprobe.rest.NsfUser;
 import com.cisco.cpm.csn.CSNConfig;
 import com.cisco.cpm.csn.dao.CSNSettingsDAOAccess;
 import com.cisco.cpm.infrastructure.telemetry.api.MonitJob;
 import com.cisco.cpm.infrastructure.telemetry.api.SSEMonitScheduler;
 import com.cisco.cpm.infrastructure.telemetry.exception.SSEException;
+import com.cisco.cpm.infrastructure.telemetry.impl.UpdateSSEConfigurations;
 import com.cisco.cpm.infrastructure.telemetry.sch.api.SSEClient;
 import com.cisco.cpm.infrastructure.telemetry.utils.SSEUtil;
+import com.cisco.ise.standin.IseData;
 import com.cisco.ise.ups.model.smartLicConfiguration.SmartLicConfiguration;
 import com.cisco.ise.ups.model.smartLicConfiguration.dao.LicensingDAOAccess;
 
@@ -21,6 +24,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Base64;
 
+import com.google.gson.Gson;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -176,5 +180,28 @@ class SseConnectorTest {
         assertFalse(client.sendDataToSSE());
         smartLicensing(2);
         assertTrue(client.sendDataToSSE());
+    }
+
+    @Test
+    void afterAnUpgradeTheClientJsonGetsThisNodesFactsOnce() throws Exception {
+        smartLicensing(2);
+        csn(true);
+        Path clientJson = Paths.get(System.getProperty("sse.dir"), "conf/client.json");
+        Files.createDirectories(clientJson.getParent().resolveSibling("certificates"));
+        NsfUser admin = new Gson().fromJson("{\"name\":\"admin\",\"confirmPostUpgrade\":true}", NsfUser.class);
+        IseData.objects(NsfUser.class).add(admin);
+        try {
+            new UpdateSSEConfigurations().updateSSEConfAdminServices();
+            JSONObject clientInfo = new JSONObject(Files.readString(clientJson)).getJSONObject("clientInfo");
+            assertEquals("127.0.0.1", clientInfo.getString("ip"));
+            assertEquals("localhost", clientInfo.getString("name"));
+            new UpdateSSEConfigurations().updateSSEConfAdminServices(); // the flag file says it was done
+            Path flag = clientJson.getParent().resolveSibling("certificates/upgradeCertFlag.txt");
+            assertEquals(1, Files.readString(flag).split("UpdatedSSEConf", -1).length - 1);
+        } finally {
+            IseData.objects(NsfUser.class).remove(admin);
+            SSEMonitScheduler.getInstance().stopAuditSchedule(); // the restart scheduled the monitor
+            SSEMonitScheduler.getInstance().setTimer(null);
+        }
     }
 }

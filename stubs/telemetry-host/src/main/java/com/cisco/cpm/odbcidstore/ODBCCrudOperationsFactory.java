@@ -1,17 +1,15 @@
-// Stand-in for ISE's ODBC identity-store registry: the ODBC stores configured on this host (none unless added).
+// Stand-in for ISE's ODBC identity-store registry: the attribute mappings of the ODBC stores of the ise.data file
+// ("ODBCConfigStoreOutput": [{storeName, odbcType, attrType (input, output), attrNameISE}], IseData).
 package com.cisco.cpm.odbcidstore;
 
 import com.cisco.cpm.odbcidstore.impl.model.ODBCConfigStoreOutput;
-import java.util.ArrayList;
-import java.util.HashMap;
+import com.cisco.ise.standin.IseData;
 import java.util.List;
-import java.util.Map;
+import java.util.stream.Collectors;
 
 public final class ODBCCrudOperationsFactory implements OdbcCrudOperationsInterface {
 
 	private static final ODBCCrudOperationsFactory INSTANCE = new ODBCCrudOperationsFactory();
-	/** store type -> attribute mappings of that type. */
-	private final Map<String, List<ODBCConfigStoreOutput>> stores = new HashMap<>();
 
 	private ODBCCrudOperationsFactory() {
 	}
@@ -20,15 +18,22 @@ public final class ODBCCrudOperationsFactory implements OdbcCrudOperationsInterf
 		return INSTANCE;
 	}
 
-	public synchronized int fetchODBCCount() {
-		return stores.size();
+	private static List<ODBCConfigStoreOutput> mappings() {
+		synchronized (IseData.class) {
+			return IseData.objects(ODBCConfigStoreOutput.class);
+		}
 	}
 
-	public synchronized List<String> fetchODBCTypeList() {
-		return new ArrayList<>(stores.keySet());
+	public int fetchODBCCount() {
+		return (int) mappings().stream().map(ODBCConfigStoreOutput::getStoreName).distinct().count();
 	}
 
-	public synchronized List<ODBCConfigStoreOutput> getAdvancedInputAttributesListbytype(String storeName, String type) {
-		return new ArrayList<>(stores.getOrDefault(type, new ArrayList<>()));
+	public List<String> fetchODBCTypeList() {
+		return mappings().stream().map(ODBCConfigStoreOutput::getOdbcType).distinct().collect(Collectors.toList());
+	}
+
+	public List<ODBCConfigStoreOutput> getAdvancedInputAttributesListbytype(String odbcType, String attrType) {
+		return mappings().stream().filter(m -> odbcType.equals(m.getOdbcType()) && attrType.equals(m.getAttrType()))
+				.collect(Collectors.toList());
 	}
 }

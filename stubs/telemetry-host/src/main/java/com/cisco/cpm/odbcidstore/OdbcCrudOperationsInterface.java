@@ -10,5 +10,5 @@ public interface OdbcCrudOperationsInterface {
 
 	List<String> fetchODBCTypeList();
 
-	List<ODBCConfigStoreOutput> getAdvancedInputAttributesListbytype(String storeName, String type);
+	List<ODBCConfigStoreOutput> getAdvancedInputAttributesListbytype(String odbcType, String attrType);
 }

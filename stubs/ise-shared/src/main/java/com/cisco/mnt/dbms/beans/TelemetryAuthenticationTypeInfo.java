@@ -1,5 +1,8 @@
-// Stand-in for ISE's MnT bean of authentication counts by method, protocol and port type (read from JSON).
+// Stand-in for ISE's MnT bean of authentication counts by method, protocol and port type (read from JSON). Two rows
+// are the same authentication type when method, protocol and port type are equal (the telemetry merges them so).
 package com.cisco.mnt.dbms.beans;
+
+import java.util.Objects;
 
 public class TelemetryAuthenticationTypeInfo {
 
@@ -82,5 +85,21 @@ public class TelemetryAuthenticationTypeInfo {
 
     public void setTotalEndpointsCount(int totalEndpointsCount) {
         this.totalEndpointsCount = totalEndpointsCount;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof TelemetryAuthenticationTypeInfo)) {
+            return false;
+        }
+        TelemetryAuthenticationTypeInfo other = (TelemetryAuthenticationTypeInfo) o;
+        return Objects.equals(authenticationMethod, other.authenticationMethod)
+                && Objects.equals(authenticationProtocol, other.authenticationProtocol)
+                && Objects.equals(nasPortType, other.nasPortType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(authenticationMethod, authenticationProtocol, nasPortType);
     }
 }

@@ -11,6 +11,8 @@ import telemetryhost.HostData;
 public final class MDMUtil {
 
 	private static final String SERVERS = "mdm.server";
+	/** ISE's server type of a desktop MDM server (SCCM); a mobile one is MobileDeviceManager. */
+	private static final String DESKTOP = "DesktopDeviceManager";
 
 	private MDMUtil() {
 	}
@@ -51,13 +53,13 @@ public final class MDMUtil {
 
 	public static MDMServersCount getActiveMobileDesktopServersCount() {
 		List<UpsMdmSettings> active = getActiveMDMServersList();
-		int desktop = (int) active.stream().filter(s -> "Desktop".equalsIgnoreCase(s.getServerType())).count();
+		int desktop = (int) active.stream().filter(s -> DESKTOP.equals(s.getServerType())).count();
 		return new MDMServersCount(active.size() - desktop, desktop);
 	}
 
 	/** Desktop MDM servers (SCCM). */
 	public static long getSCCMDesktopServerCount() {
-		return getAll().stream().filter(s -> "Desktop".equalsIgnoreCase(s.getServerType())).count();
+		return getAll().stream().filter(s -> DESKTOP.equals(s.getServerType())).count();
 	}
 
 	public static int getAllSCCMBaselinesCountByServerId(String serverId) {

@@ -10,14 +10,6 @@ public class InternalUserCG {
 	private String name;
 	private UserTypeRole userTypeRole;
 
-	public InternalUserCG() {
-	}
-
-	public InternalUserCG(String name, UserTypeRole userTypeRole) {
-		this.name = name;
-		this.userTypeRole = userTypeRole;
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -1,24 +1,15 @@
-// Stand-in for ISE's internal-user service: keeps the internal users added to it and counts those matching a search.
+// Stand-in for ISE's internal-user service: counts the internal users of the ise.data file ("InternalUserCG":
+// [{name, userTypeRole}], IseData) that match a search.
 package com.cisco.ise.ups.internaluser;
 
+import com.cisco.ise.standin.IseData;
 import com.cisco.ise.ups.internaluser.dao.impl.JoinedFilterCriteria;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class InternalUserService {
 
-	private final List<InternalUserCG> users = new CopyOnWriteArrayList<>();
-
-	public void add(InternalUserCG user) {
-		users.add(user);
-	}
-
-	public void clear() {
-		users.clear();
-	}
-
 	public int getSearchCount(JoinedFilterCriteria criteria) {
-		return (int) users.stream().filter(criteria::matches).count();
+		synchronized (IseData.class) {
+			return (int) IseData.objects(InternalUserCG.class).stream().filter(criteria::matches).count();
+		}
 	}
 }

@@ -1,20 +1,21 @@
-// Stand-in for ISE's custom endpoint script store: scripts by name; this host stores none unless added.
+// Stand-in for ISE's custom endpoint script store: the scripts of the ise.data file ("CustomEndpointScript":
+// [{name, scriptType, script}], IseData), by name.
 package com.cisco.cpm.es.model.dao.handlers;
 
 import com.cisco.cpm.es.model.CustomEndpointScript;
-import java.util.HashMap;
-import java.util.Map;
+import com.cisco.ise.standin.IseData;
 
 public class CustomEndpointScriptCRUDHandler {
 
 	private static final CustomEndpointScriptCRUDHandler INSTANCE = new CustomEndpointScriptCRUDHandler();
-	private final Map<String, CustomEndpointScript> scripts = new HashMap<>();
 
 	public static CustomEndpointScriptCRUDHandler getInstance() {
 		return INSTANCE;
 	}
 
-	public synchronized CustomEndpointScript getCustomEndpointScript(String name) {
-		return scripts.get(name);
+	public CustomEndpointScript getCustomEndpointScript(String name) {
+		synchronized (IseData.class) {
+			return IseData.objects(CustomEndpointScript.class).stream().filter(s -> name.equals(s.getName())).findFirst().orElse(null);
+		}
 	}
 }
