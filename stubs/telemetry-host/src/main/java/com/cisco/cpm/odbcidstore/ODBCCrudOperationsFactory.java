@@ -19,9 +19,7 @@ public final class ODBCCrudOperationsFactory implements OdbcCrudOperationsInterf
 	}
 
 	private static List<ODBCConfigStoreOutput> mappings() {
-		synchronized (IseData.class) {
-			return IseData.objects(ODBCConfigStoreOutput.class);
-		}
+		return IseData.objects(ODBCConfigStoreOutput.class);
 	}
 
 	public int fetchODBCCount() {
