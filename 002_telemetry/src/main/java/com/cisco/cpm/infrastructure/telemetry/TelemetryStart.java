@@ -15,6 +15,7 @@ import com.cisco.cpm.infrastructure.telemetry.api.dao.impl.SchFaultEventDAOImpl;
 import com.cisco.cpm.infrastructure.telemetry.api.dao.impl.SchProfileDAOImpl;
 import com.cisco.cpm.infrastructure.telemetry.api.dao.impl.TelemetryConfigDAOImpl;
 import com.cisco.cpm.infrastructure.telemetry.impl.TelemetryRegistration;
+import com.cisco.cpm.infrastructure.telemetry.impl.UpdateSSEConfigurations;
 import com.cisco.cpm.infrastructure.telemetry.notification.UPSSCHFaultEventNotificationHandler;
 import com.cisco.cpm.infrastructure.telemetry.peakcounter.ServiceRegistration;
 import com.cisco.cpm.infrastructure.telemetry.pxgrid.TelemetryPxGridService;
@@ -46,9 +47,9 @@ import org.json.JSONObject;
 
 /**
  * Does what ISE does for the telemetry component and no more: persistence (Hibernate 5 on embedded H2) and the four
- * DAOs, the TelemetryConfig row, the telemetry and peak-counter registrations, the Quartz jobs, the call-home client
- * service (its ISEInfoCollector handed to the agent's IPC server, fault-event publishing), and the three REST
- * resources on 127.0.0.1 under /admin/API. Settings: telemetry.port (default 9443), telemetry.db ("mem", the default,
+ * DAOs, the TelemetryConfig row, the telemetry and peak-counter registrations, the post-upgrade SSE update, the
+ * Quartz jobs, the call-home client service (its ISEInfoCollector handed to the agent's IPC server, fault-event
+ * publishing), and the three REST resources on 127.0.0.1 under /admin/API. Settings: telemetry.port (default 9443), telemetry.db ("mem", the default,
  * "mem:NAME" for another in-memory database, or the path of an H2 database file). Runs until stopped.
  */
 public final class TelemetryStart {
@@ -107,6 +108,7 @@ public final class TelemetryStart {
         TelemetryPxGridService.getInstance().register();
         UpsPersistence.addEventListener(CSN_LISTENER);
         UpsPersistence.addEventListener(SMART_LICENSING_LISTENER);
+        new UpdateSSEConfigurations().updateSSEConfAdminServices();
         JobScheduler.getInstance().start();
         TelemetryJobScheduler.scheduleTelemetryJob();
         UpsPersistence.addEventListener(UPSSCHFaultEventNotificationHandler.class);

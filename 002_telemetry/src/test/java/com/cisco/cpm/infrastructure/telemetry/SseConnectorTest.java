@@ -6,13 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.cisco.cpm.cda.rt.endpointprobe.rest.NsfUser;
 import com.cisco.cpm.csn.CSNConfig;
 import com.cisco.cpm.csn.dao.CSNSettingsDAOAccess;
 import com.cisco.cpm.infrastructure.telemetry.api.MonitJob;
 import com.cisco.cpm.infrastructure.telemetry.api.SSEMonitScheduler;
 import com.cisco.cpm.infrastructure.telemetry.exception.SSEException;
-import com.cisco.cpm.infrastructure.telemetry.impl.UpdateSSEConfigurations;
 import com.cisco.cpm.infrastructure.telemetry.sch.api.SSEClient;
 import com.cisco.cpm.infrastructure.telemetry.utils.SSEUtil;
 import com.cisco.ise.standin.IseData;
@@ -24,7 +22,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Base64;
 
-import com.google.gson.Gson;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -61,7 +58,14 @@ class SseConnectorTest {
         System.setProperty("sse.connector.control", "sh " + Paths.get("../stubs/telemetry-host/sse/cpmcontrol.sh").toAbsolutePath() + " " + sse);
         System.setProperty("ise.ssl.truststore", "classpath:telemetryhost/sse-connector.p12");
         System.setProperty("ise.admin.endpoint", ise.getAddress());
+        // after an upgrade: CSN on, admin asked to confirm
+        Files.createDirectories(sse.resolve("certificates"));
+        System.setProperty("ise.data", Files.writeString(dir.resolve("ise-data.json"), "{\"CSNConfig\": [{\"id\": \"csn\", "
+            + "\"isCSNEnabled\": true}], \"NsfUser\": [{\"name\": \"admin\", \"confirmPostUpgrade\": true}]}").toString());
+        IseData.reset();
         start = TelemetryStart.start(PeakCountTest.freePort(), "mem:sse");
+        SSEMonitScheduler.getInstance().stopAuditSchedule(); // the start's connector restart scheduled the monitor
+        SSEMonitScheduler.getInstance().setTimer(null);
     }
 
     @AfterAll
@@ -69,9 +73,10 @@ class SseConnectorTest {
         start.stop();
         connector.close();
         ise.close();
-        for (String p : new String[] { "sse.dir", "sse.connector.url", "sse.connector.control", "ise.ssl.truststore", "ise.admin.endpoint" }) {
+        for (String p : new String[] { "sse.dir", "sse.connector.url", "sse.connector.control", "ise.ssl.truststore", "ise.admin.endpoint", "ise.data" }) {
             System.clearProperty(p);
         }
+        IseData.reset();
     }
 
     static void smartLicensing(int slEnabled) {
@@ -183,25 +188,15 @@ class SseConnectorTest {
     }
 
     @Test
-    void afterAnUpgradeTheClientJsonGetsThisNodesFactsOnce() throws Exception {
-        smartLicensing(2);
-        csn(true);
+    void theStartAfterAnUpgradeGivesTheClientJsonThisNodesFactsOnce() throws Exception {
         Path clientJson = Paths.get(System.getProperty("sse.dir"), "conf/client.json");
-        Files.createDirectories(clientJson.getParent().resolveSibling("certificates"));
-        NsfUser admin = new Gson().fromJson("{\"name\":\"admin\",\"confirmPostUpgrade\":true}", NsfUser.class);
-        IseData.objects(NsfUser.class).add(admin);
-        try {
-            new UpdateSSEConfigurations().updateSSEConfAdminServices();
-            JSONObject clientInfo = new JSONObject(Files.readString(clientJson)).getJSONObject("clientInfo");
-            assertEquals("127.0.0.1", clientInfo.getString("ip"));
-            assertEquals("localhost", clientInfo.getString("name"));
-            new UpdateSSEConfigurations().updateSSEConfAdminServices(); // the flag file says it was done
-            Path flag = clientJson.getParent().resolveSibling("certificates/upgradeCertFlag.txt");
-            assertEquals(1, Files.readString(flag).split("UpdatedSSEConf", -1).length - 1);
-        } finally {
-            IseData.objects(NsfUser.class).remove(admin);
-            SSEMonitScheduler.getInstance().stopAuditSchedule(); // the restart scheduled the monitor
-            SSEMonitScheduler.getInstance().setTimer(null);
-        }
+        JSONObject clientInfo = new JSONObject(Files.readString(clientJson)).getJSONObject("clientInfo");
+        assertEquals("127.0.0.1", clientInfo.getString("ip"));
+        assertEquals("localhost", clientInfo.getString("name"));
+        csn(true);
+        start.stop();
+        start = TelemetryStart.start(PeakCountTest.freePort(), "mem:sse2"); // the flag file says it was done
+        Path flag = clientJson.getParent().resolveSibling("certificates/upgradeCertFlag.txt");
+        assertEquals(1, Files.readString(flag).split("UpdatedSSEConf", -1).length - 1);
     }
 }
