@@ -65,6 +65,8 @@ public class EndpointChecks extends AbstractEndpointCheck {
 				} else {
 					updateMnT(Event.EndPointResult.USER_LOGOUT, currentMacAddress, sess, "");
 					CdaLog.log(SystemMsg.EPP_CHECK_RESULT_LOGOFF, buildAuditLoggerAVP(sess));
+					epc.closeConnection();
+					CdaLog.debugLog(LogLevel.DEBUG, epc.whoAmI() + " Connection Closed ");
 					return;
 				}
 			} catch (EndpointException e) {
