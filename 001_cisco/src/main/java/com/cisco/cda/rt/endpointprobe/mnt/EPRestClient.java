@@ -528,6 +528,9 @@ public class EPRestClient {
 		} catch (UniformInterfaceException e) {
 			restClient.setWebResource(ref);
 			return e.getResponse();
+		} catch (RuntimeException e) {
+			restClient.setWebResource(ref);
+			throw e;
 		}
 	}
 
@@ -564,6 +567,9 @@ public class EPRestClient {
 		} catch (UniformInterfaceException e) {
 			restClient.setWebResource(ref);
 			throw e;
+		} catch (RuntimeException e) {
+			restClient.setWebResource(ref);
+			throw e;
 		}
 	}
 
@@ -586,6 +592,9 @@ public class EPRestClient {
 		} catch (UniformInterfaceException e) {
 			restClient.setWebResource(ref);
 			handleUniformInterfaceException(e);
+		} catch (RuntimeException e) {
+			restClient.setWebResource(ref);
+			throw e;
 		}
 	}
 
@@ -609,6 +618,9 @@ public class EPRestClient {
 		} catch (UniformInterfaceException e) {
 			restClient.setWebResource(ref);
 			throw new MnTRestClientException(e);
+		} catch (RuntimeException e) {
+			restClient.setWebResource(ref);
+			throw e;
 		}
 	}
 
@@ -633,6 +645,9 @@ public class EPRestClient {
 		} catch (UniformInterfaceException e) {
 			restClient.setWebResource(ref);
 			throw new MnTRestClientException(e);
+		} catch (RuntimeException e) {
+			restClient.setWebResource(ref);
+			throw e;
 		}
 	}
 
