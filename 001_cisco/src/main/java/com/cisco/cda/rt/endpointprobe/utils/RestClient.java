@@ -202,7 +202,7 @@ public class RestClient {
 		SSLUtilities.trustAllHttpsCertificates();
 
 		ClientConfig config = new DefaultClientConfig();
-		config.getFeatures().put("com.sun.jersey.config.feature.DisableXmlSecurity", true);
+		config.getFeatures().put("com.sun.jersey.config.feature.DisableXmlSecurity", false);
 
 		// Set default TLS protocols
 		System.setProperty("https.protocols", "TLSv1,TLSv1.1,TLSv1.2");
@@ -291,7 +291,7 @@ public class RestClient {
 	}
 
 	public void setClientFilters(ClientFilter... clientFilters) {
-		for (ClientFilter cf : this.clientFilters) {
+		for (ClientFilter cf : clientFilters) {
 			wr.addFilter(cf);
 		}
 	}
@@ -362,7 +362,7 @@ public class RestClient {
 			ClientFilter... clientFilters) {
 
 		this(ipAddress, userName, userPassword, clientConfigDefaultsWithFakeSSL(), MIME_TYPE_APP_XML,
-				MIME_TYPE_APP_XML, resources);
+				new String[] { MIME_TYPE_APP_XML }, resources.getResource(), clientFilters);
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class RestClient {
 	public RestClient(String ipAddress, String userName, String userPassword, ClientConfig clientConfig,
 			MediaType mediaType, IRestResources resources) {
 
-		this(ipAddress, userName, userPassword, clientConfig, mediaType.getType(), mediaType.getType(), resources);
+		this(ipAddress, userName, userPassword, clientConfig, mediaType.toString(), mediaType.toString(), resources);
 	}
 
 	/**
@@ -552,7 +552,9 @@ public class RestClient {
 			this.clientFilters.add(cf);
 		}
 
-		this.clientFilters.add(new LoggingFilter(System.out));
+		if (RestClient.isRawDebugging) {
+			this.clientFilters.add(new LoggingFilter(System.out));
+		}
 
 	}
 
