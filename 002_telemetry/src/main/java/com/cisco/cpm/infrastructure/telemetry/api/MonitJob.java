@@ -96,7 +96,7 @@ public class MonitJob extends TimerTask {
 					logger.info("jsonSettings ===" + maskToken(jsonClientSettings.toString(), token));
 	            }
 	            
-	            boolean updateContextSuccess = sseClient.callUpdateContextWithRetry("updateContext", EXT_RETRY_COUNT, result, jsonClientSettings.toString());
+	            boolean updateContextSuccess = getContextSuccess && sseClient.callUpdateContextWithRetry("updateContext", EXT_RETRY_COUNT, result, jsonClientSettings.toString());
 	            if(updateContextSuccess){
 	            	JSONObject updateContextObje = new JSONObject(result.toString());
 	                jsonSettings = updateContextObje.getJSONObject(JSON_SETTINGS);
