@@ -72,6 +72,10 @@ class TelemetrySettingsTest {
         assertEquals("cco-user", info.getString("ccoId"));
         assertTrue(Audit.entries().stream().anyMatch(e -> e.contains("Anonymous Telemetry reporting") && e.contains("cco-user")));
         assertTrue(CallHomeClientProxy.recorded().stream().anyMatch(e -> e.contains("https://gateway.example:8443")));
+
+        stored.setTransportURL("https://gateway2.example:8443");
+        handler.update(stored);
+        assertTrue(CallHomeClientProxy.recorded().stream().anyMatch(e -> e.contains("https://gateway2.example:8443")));
     }
 
     @Test

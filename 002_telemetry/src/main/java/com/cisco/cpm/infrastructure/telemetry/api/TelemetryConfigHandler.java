@@ -98,6 +98,7 @@ public final class TelemetryConfigHandler
 		String transportURL = telemetryConfig.getTransportURL();
 		String prevTelemetryStatus = telemetryConfig.getStatus();
 		boolean isPrevTelemetryTransport = existingTelemetryConfig.isTransport();
+		String prevTransportURL = existingTelemetryConfig.getTransportURL();
 		
 		existingTelemetryConfig.setStatus(telemetryConfig.getStatus());
 		existingTelemetryConfig.setModifiedTS(telemetryConfig.getModifiedTS());
@@ -111,7 +112,7 @@ public final class TelemetryConfigHandler
 		telemetryConfigDAO.update(existingTelemetryConfig);
 		
 		try {
-			if(isPrevTelemetryTransport != transportEnabled) {
+			if(isPrevTelemetryTransport != transportEnabled || (transportEnabled && !StringUtils.equals(prevTransportURL, transportURL))) {
 				if (transportEnabled) {
 					GCHClient.getInstance().updateTURLToProfiles(transportURL);
 				}
