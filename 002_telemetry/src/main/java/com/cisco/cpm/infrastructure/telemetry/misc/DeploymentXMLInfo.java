@@ -342,8 +342,8 @@ public class DeploymentXMLInfo implements SCHInfo{
 				JAXBElement<Integer> nJaxbNumberOfCpu = objectFactory.createDeploymentInfoNodeListNodeNumberOfCpuCores(numberOfCpuCores);
 				node.getContent().add(nJaxbNumberOfCpu);
 
-				String vmSpaceAvail = StringUtil.isEmpty(hostConfig.getVmInfo()) ? "0 GB" :
-                    hostConfig.getVmInfo().split("\\|")[3];
+				String vmSpaceAvail = (vmInfo == null || vmInfo.length < 4) ? "0 GB" :
+                    vmInfo[3];
 				JAXBElement<String> nJaxbVMDiskSpace = objectFactory.createDeploymentInfoNodeListNodeVMDiskSpace(vmSpaceAvail);
 				node.getContent().add(nJaxbVMDiskSpace);
 
@@ -555,8 +555,8 @@ public class DeploymentXMLInfo implements SCHInfo{
 	                new StringBuilder("UNIDENTIFIABLE:-"));
 
 	        //Extract type and value corrsponding to each IdsourceName
-	        String type = value.toString().split(DELIMITER)[0];
-	        String displayName = value.toString().split(DELIMITER)[1];
+	        String type = value.toString().split(DELIMITER, 2)[0];
+	        String displayName = value.toString().split(DELIMITER, 2)[1];
 
 	        if(type.equals(ACTIVE_DIRECTORY)){
 	            ActiveDirectoryInfo ainfo = new DeploymentInfo.GuestAuthenticatedExternalIdSourceInfo.
