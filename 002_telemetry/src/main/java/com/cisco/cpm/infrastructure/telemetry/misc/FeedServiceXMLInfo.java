@@ -57,9 +57,9 @@ public class FeedServiceXMLInfo implements SCHInfo
 
   private String convertTimeToPST(String autoDownloadTime) throws ParseException
   {
-    SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss");
+    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
     TimeZone tz = TimeZone.getTimeZone("US/Pacific");
-    SimpleDateFormat sdf1 = new SimpleDateFormat("hh:mm:ss");
+    SimpleDateFormat sdf1 = new SimpleDateFormat("HH:mm:ss");
     Date d = sdf1.parse(autoDownloadTime);
     sdf.setTimeZone(tz);
     return sdf.format(d).split(":")[0];
