@@ -129,10 +129,13 @@ class CallHomeTest {
         assertTrue(ask("action CMD EVENT_TYPE_LICENSE").contains("<LicensesInfo"));
         SchFaultEventHandler.getInstance().createFrom(new FeBuilder("ise1.example.local", new Timestamp(0), new Timestamp(0))
             .feCmdOutPut(Collections.singletonMap("SHOW_TECH", "uptime 3 days")).feEventType("EVENT_TYPE_ENV").feEventSubType("HIGH_DISK_EVENT").build());
+        SchFaultEventHandler.getInstance().createFrom(new FeBuilder("ise1.example.local", new Timestamp(0), new Timestamp(0))
+            .feCmdOutPut(Collections.singletonMap("SHOW_TECH", "uptime 4 days")).feEventType("EVENT_TYPE_ENV").feEventSubType("HIGH_MEM_EVENT").build());
         assertEquals("", ask("action CMD EVENT_TYPE_ENV"));
         status("SCHEnable");
         String env = ask("action CMD EVENT_TYPE_ENV");
         assertTrue(env.contains("EventSubType=HIGH_DISK_EVENT") && env.contains("EventCode=2063") && env.contains("uptime 3 days"), env);
+        assertTrue(env.contains("EventSubType=HIGH_MEM_EVENT") && env.contains("uptime 4 days"), env);
         SchFaultEventHandler.getInstance().getAll().forEach(SchFaultEventHandler.getInstance()::delete);
     }
 

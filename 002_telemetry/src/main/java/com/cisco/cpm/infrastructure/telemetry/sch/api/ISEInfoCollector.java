@@ -334,9 +334,10 @@ public class ISEInfoCollector implements PdInfoCollector.Iface {
 						   while(itr.hasNext()) {
 							   SchFaultEvent  cfaultEvent  = itr.next();
 							   tempStr.append("##############ISE_ENVIRONMENT_EVENT_START##############");
-							   // The returned string ends up holding the last fault event
-							   rtnStr = GCHClientUtil.getEventToString(cfaultEvent);
+							   // The returned string holds every fault event, each between markers
+							   tempStr.append(GCHClientUtil.getEventToString(cfaultEvent));
 							   tempStr.append("##############ISE_ENVIRONMENT_EVENT_STOP##############");
+							   rtnStr = tempStr.toString();
 							   logger.info("SCH: runEventAction : environtmental msg processed: ");
 						   } 
 					   } 
