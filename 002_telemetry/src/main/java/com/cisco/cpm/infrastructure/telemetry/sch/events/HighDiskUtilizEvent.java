@@ -64,7 +64,7 @@ public class HighDiskUtilizEvent implements GenericEvent {
 	
 	public Map<String, String []> getMapFromOutput(List<String> diskCmdOutList) {
 		Map <String, String[]> dfMap = new HashMap<String, String[]>(diskCmdOutList.size());
-		List<String> dfListRange = diskCmdOutList.subList(1, diskCmdOutList.size());
+		List<String> dfListRange = diskCmdOutList.subList(Math.min(1, diskCmdOutList.size()), diskCmdOutList.size());
 		logger.info("SCH:getMapFromOutput: diskCmdOutList" + diskCmdOutList);
 		for(String line : dfListRange) {
 			if (line == null) {
