@@ -79,10 +79,12 @@ public class MemOutputHandlerImpl implements CLICmdOutputHandler<Memory> {
 		String freeKb = map.get(EventConstants.MEMFREE);
 		memory.setTotal(totalKb);
 		memory.setFree(freeKb);
-		double memTotalMB = (Double.parseDouble(totalKb));
-		double memFreeMB = (Double.parseDouble(freeKb));
-		float memUsedPercentage = (float) (((memTotalMB - memFreeMB) * 100) / memTotalMB);
-		memory.setPercent(String.valueOf(memUsedPercentage));
+		if (totalKb != null && freeKb != null) {
+			double memTotalMB = (Double.parseDouble(totalKb));
+			double memFreeMB = (Double.parseDouble(freeKb));
+			float memUsedPercentage = (float) (((memTotalMB - memFreeMB) * 100) / memTotalMB);
+			memory.setPercent(String.valueOf(memUsedPercentage));
+		}
 		return memory;
 	}
 
