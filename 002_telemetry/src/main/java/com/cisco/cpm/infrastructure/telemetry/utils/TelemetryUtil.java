@@ -148,7 +148,7 @@ public enum TelemetryUtil {
 			cronExpr.append("1/1");
 			cronExpr.append(' ');
 			cronExpr.append("* ");
-			cronExpr.append('?');
+			cronExpr.append("? ");
 			cronExpr.append('*');
 		}
 		
