@@ -71,6 +71,7 @@ public class DbConnection {
                              dbPasswd);
              conn.setAutoCommit(false);
          } catch (Exception ex) {
+             throw ex;
          }
         return conn;
     }
@@ -111,7 +112,7 @@ public class DbConnection {
                     } else {
                         conn = getConnection();
                     }
-                } catch (SQLException ex) {
+                } catch (SQLException | RuntimeException ex) {
                 }
                 try {
                     Thread.sleep(COMMIT_INTERAL_MS);
@@ -141,6 +142,7 @@ public class DbConnection {
                 conn = getOracle();
             }
         } catch (Exception ex) {
+            throw new IllegalStateException("Unable to open database connection", ex);
         }
         return conn;
     }
