@@ -74,9 +74,8 @@ public class TTConnection {
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("Error message:" + e.getMessage());
-            conn = DbConnection.getInstance().getConnection();
-           
         }
+        conn = DbConnection.getInstance().getConnection();
         return conn;
     }
 
@@ -86,7 +85,7 @@ public class TTConnection {
 
     private synchronized Connection getTimesTen() throws Exception {
         
-        if (conn == null) {
+        if (conn == null || conn.isClosed()) {
             loadProperties();
             if (propertiesFile == null) {
                 return getDefaultConnection();
@@ -142,6 +141,8 @@ public class TTConnection {
             }
             
         } catch (Exception ee) {
+            ee.printStackTrace();
+            System.out.println("Error message:" + ee.getMessage());
         } 
         return conn;
     }
