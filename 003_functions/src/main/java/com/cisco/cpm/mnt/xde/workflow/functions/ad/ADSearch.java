@@ -44,7 +44,7 @@ public class ADSearch
         SearchControls controls=new SearchControls();
         controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
         NamingEnumeration<SearchResult> results=ctx.search(getCanonicalName(ad.getDomainName(),EMPTY_STRING),
-            "(&(objectClass=group)(cn="+filter+"))",controls);
+            "(&(objectClass=group)(cn="+escapeFilterValue(filter)+"))",controls);
         while(results.hasMore())
           groups.add(String.valueOf(results.next().getAttributes().get("cn").get()));
         ctx.close();
@@ -244,6 +244,14 @@ public class ADSearch
     }
   }
   
+  /**
+   * Escapes LDAP filter special characters in a value, keeping '*' as a wildcard.
+   */
+  private static String escapeFilterValue(String value)
+  {
+    return value==null?null:value.replace("\\","\\5c").replace("(","\\28").replace(")","\\29").replace("\0","\\00");
+  }
+
   private String getCanonicalName(String domainName,String containerName)
   {
     StringTokenizer sTokenizer= new StringTokenizer(domainName,".");
