@@ -38,8 +38,8 @@ class DeviceOutputJobsTest {
     void sgtFormats() throws Exception {
         assertEquals("true", run("cts.device.CompareSGT", "11-00", "0x000B"));
         assertEquals("false", run("cts.device.CompareSGT", "11-00", "0x000D"));
-        assertEquals("true", run("cts.device.CompareSGT", "20-00", "20-00"));
-        assertEquals("false", run("cts.device.CompareSGT", "20-00", "20-05"));
+        assertEquals("true", run("cts.device.CompareSGT", "20-00", "14-00"));
+        assertEquals("false", run("cts.device.CompareSGT", "20-00", "14-05"));
         assertEquals("true", run("cts.device.CompareSGT", "6-00:Employees", "6:Employees"));
         assertEquals("false", run("cts.device.CompareSGT", "6", "6"));
     }

@@ -79,7 +79,7 @@ public class CompareSGT extends Function {
 		
 		separatorIndex = sgtFromDevice.indexOf(DIGIT_SEPARATOR);
 		if(separatorIndex != -1) {
-		    sgtDeviceNumericValue = sgtFromDevice.substring(0, separatorIndex);
+		    sgtDeviceNumericValue = String.valueOf(Integer.parseInt(sgtFromDevice.substring(0, separatorIndex), 16));
             sgtDeviceTagValue = sgtFromDevice.substring(separatorIndex + 1);
 		}
 		
