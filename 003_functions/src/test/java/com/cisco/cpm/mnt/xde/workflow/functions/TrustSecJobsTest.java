@@ -40,6 +40,8 @@ class TrustSecJobsTest {
         assertTrue(differing.contains("Error retrieving policy for source SGT=0, destination SGT=65535"));
         assertEquals("", run("cts.rbacl.CompareRBACLPolicy", device, "true"));
         assertEquals("", run("cts.rbacl.CompareRBACLPolicy", "", "false"));
+        assertTrue(run("cts.rbacl.CompareRBACLPolicy", "IPv4 Role-based permissions default:\n  permit ip\n" + device, "false")
+                .contains(EMPLOYEES_TO_CONTRACTORS));
     }
 
     @Test

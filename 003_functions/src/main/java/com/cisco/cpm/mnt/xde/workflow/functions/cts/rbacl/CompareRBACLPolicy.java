@@ -61,6 +61,8 @@ public class CompareRBACLPolicy extends Function {
 		for(String value : sgtdgtSet)
 		{
 			String sourceSGT, destinationSGT;
+			if(value.indexOf(':') == -1)
+				continue;
 			sourceSGT = value.substring(0, value.indexOf(':'));
 			destinationSGT = value.substring(value.indexOf(':')+1);
 
@@ -286,12 +288,17 @@ public class CompareRBACLPolicy extends Function {
 					}
 					else {
 						destValue = line.substring(prefixIndex+4);
-						line = line.substring(prefixIndex+4);
+						line = "";
 					}
 					keyBuffer.append(":").append(destValue.trim());
 					srcDestKey = keyBuffer.toString();
 					
 					keyBuffer = null;
+					if(line.trim().equals("")) {
+						if(!policyMap.containsKey(srcDestKey))
+							policyMap.put(srcDestKey, new ArrayList<String>());
+						continue;
+					}
 				}
 				
 				
