@@ -5,6 +5,8 @@ import com.cisco.cpm.acs.bl.api.config.exceptions.BaseConfigException;
 import com.cisco.cpm.acs.bl.impl.config.ConfigManagerFactory;
 import com.cisco.cpm.cda.rt.endpointprobe.rest.Ldap;
 
+import java.util.Objects;
+
 public class LDAPConnectionUtil {
     
     private static final int NO_LDAP_HOSTNAMES_FOUND = 0;
@@ -14,10 +16,13 @@ public class LDAPConnectionUtil {
     public String testConnection(String identityStoreName, boolean isPrimary) {
         String result = null;
         Ldap ldapConnection = getLDAPIdentityStore(identityStoreName);
+        if (ldapConnection == null) {
+            return result;
+        }
         if (isPrimary) {
             result = ldapConnection.getPrimaryEnableSecureConnection().toString();
         } else {
-            result = ldapConnection.getSecondaryEnableSecureConnection().toString();
+            result = Objects.toString(ldapConnection.getSecondaryEnableSecureConnection(), null);
         }
         return result;
     }
