@@ -29,6 +29,9 @@ public class LDAPGetHostnameInfo extends Function {
         Ldap ldapConnection = new LDAPConnectionUtil().getLDAPHostnameInfo(identityStoreName,
                 Boolean.valueOf(isTestPrimary));
         System.out.println("ldapConnection :" + ldapConnection);
+        if (ldapConnection == null) {
+            return new Value(new ArrayList<Value>());
+        }
         List<String> ldapInfo;
         ldapInfo = new ArrayList<String>();
         System.out.println("isTestPrimary : " + isTestPrimary + " : "
