@@ -19,6 +19,7 @@ import javax.naming.ldap.Control;
 import javax.naming.ldap.InitialLdapContext;
 import javax.naming.ldap.LdapContext;
 import javax.naming.ldap.PagedResultsControl;
+import javax.naming.ldap.PagedResultsResponseControl;
 import javax.naming.ldap.SortControl;
 import javax.naming.ldap.SortKey;
 
@@ -124,12 +125,31 @@ public class LDAPSearch {
     public List<String> getUsers(LdapContext ctx, String baseDN, String userName, int max, String windowSize,
             String sortDirection, String pageSize) throws Exception {
         SortKey sortKey = new SortKey("cn", !"DESCENDING".equalsIgnoreCase(sortDirection), null);
-        ctx.setRequestControls(new Control[] { new SortControl(new SortKey[] { sortKey }, Control.NONCRITICAL),
-                new PagedResultsControl(Integer.parseInt(pageSize), Control.NONCRITICAL) });
+        SortControl sort = new SortControl(new SortKey[] { sortKey }, Control.NONCRITICAL);
+        int size = Integer.parseInt(pageSize);
+        ctx.setRequestControls(new Control[] { sort, new PagedResultsControl(size, Control.NONCRITICAL) });
         String pattern = ("*" + userName + "*").replace("\\", "\\5c").replace("(", "\\28").replace(")", "\\29")
                 .replaceAll("\\*+", "*");
-        return search(ctx, baseDN, "(&(objectClass=user)(|(cn=" + pattern + ")(sAMAccountName=" + pattern + ")))",
-                new Object[0], max);
+        String filter = "(&(objectClass=user)(|(cn=" + pattern + ")(sAMAccountName=" + pattern + ")))";
+        List<String> users = new ArrayList<String>();
+        byte[] cookie;
+        do {
+            users.addAll(search(ctx, baseDN, filter, new Object[0], max == 0 ? 0 : max - users.size()));
+            cookie = null;
+            Control[] response = ctx.getResponseControls();
+            if (response != null) {
+                for (Control control : response) {
+                    if (control instanceof PagedResultsResponseControl) {
+                        cookie = ((PagedResultsResponseControl) control).getCookie();
+                    }
+                }
+            }
+            if (cookie == null || cookie.length == 0 || (max != 0 && users.size() >= max)) {
+                break;
+            }
+            ctx.setRequestControls(new Control[] { sort, new PagedResultsControl(size, cookie, Control.NONCRITICAL) });
+        } while (true);
+        return users;
     }
 
     private List<String> findUsers(String identityStoreName, boolean isPrimary, String userCNorDN, int max) {
