@@ -52,7 +52,7 @@ public class MnTSessionSource extends AbstractSessionSource {
         params2.getEntry().add(addEntery(ROW_LIMIT, "100"));
         params.setInputParam(params2);
         SessionLiveLogList list = 
-                (SessionLiveLogList) client.putGeneric(params).getEntity(SessionLiveLogList.class);
+                client.putGeneric(params).getEntity(SessionLiveLogList.class);
         System.out.println("List Size " + list.getLiveLogSessions().size());
         ArrayList<EndpointCheck> sessions = new ArrayList<EndpointCheck>();
         for (SessionLiveLog s : list.getLiveLogSessions()) {

@@ -401,21 +401,21 @@ public class DeploymentXMLInfo implements SCHInfo{
 					String hAlias = hostConfig.getHostAlias();
 
 					try {
-						JAXBElement<Node.Memory> mNode = (JAXBElement<Node.Memory>) OutPutUtil.getMemoryJAXBObject(hAlias);
+						JAXBElement<Node.Memory> mNode = OutPutUtil.getMemoryJAXBObject(hAlias);
 						if (mNode != null) {
 							node.getContent().add(mNode);
 						} else {
 							logger.error("SCH: memInfoJAXB is empty for hAlias : "+hAlias);
 						}
 
-						JAXBElement<Node.Disk> dNode = (JAXBElement<Node.Disk>) OutPutUtil.getDiskJAXBObject(hAlias);
+						JAXBElement<Node.Disk> dNode = OutPutUtil.getDiskJAXBObject(hAlias);
 						if (dNode != null) {
 							node.getContent().add(dNode);
 						} else {
 							logger.error("SCH: DiskInfoJAXB is empty for hAlias : "+hAlias);
 						}
 
-						JAXBElement<Node.LoadAvg> laNode = (JAXBElement<Node.LoadAvg>) OutPutUtil.getLoadAvgJAXBObject(hAlias);
+						JAXBElement<Node.LoadAvg> laNode = OutPutUtil.getLoadAvgJAXBObject(hAlias);
 						if (laNode != null) {
 							node.getContent().add(laNode);
 						} else {
@@ -761,9 +761,9 @@ public class DeploymentXMLInfo implements SCHInfo{
 			logger.info("Get CPU and Memory Utilization : map size " + cpuMemoryMapByHost.size());
 			Iterator<Entry<String, SystemStatus>> it = cpuMemoryMapByHost.entrySet().iterator();
 			while (it.hasNext()) {
-				Map.Entry<String, SystemStatus> pair = (Map.Entry<String, SystemStatus>) it.next();
-				String key = (String) pair.getKey();
-				SystemStatus value = (SystemStatus) pair.getValue();
+				Map.Entry<String, SystemStatus> pair = it.next();
+				String key = pair.getKey();
+				SystemStatus value = pair.getValue();
 				logger.debug("Host Name (key) ::" + key + ", CPU Utilization ::" + value.getCpuUtilization()
 						+ ", Memory Utilization ::" + value.getMemoryUtilization() + ", Server Name ::"
 						+ value.getServer());
@@ -790,10 +790,10 @@ public class DeploymentXMLInfo implements SCHInfo{
 			Iterator<Entry<String, LastLoggedInUserDetails>> iterator = lastLoggedInUserDetailsMapByHost.entrySet()
 					.iterator();
 			while (iterator.hasNext()) {
-				Map.Entry<String, LastLoggedInUserDetails> pair = (Map.Entry<String, LastLoggedInUserDetails>) iterator
+				Map.Entry<String, LastLoggedInUserDetails> pair = iterator
 						.next();
-				String key = (String) pair.getKey();
-				LastLoggedInUserDetails value = (LastLoggedInUserDetails) pair.getValue();
+				String key = pair.getKey();
+				LastLoggedInUserDetails value = pair.getValue();
 				logger.debug("Host Name (key) ::" + key + ", Admin Name ::" + value.getAdminName()
 						+ ", Timestamp ::" + value.getTimestamp());
 			}

@@ -259,8 +259,7 @@ public enum TelemetryUtil {
 		logger.info("CronTrigger expression for Group:" + groupName + ", Name :" + jobName + " is:'" + formatCronExpr + "'.");
 		CronTrigger cronTrigger= null;
 		try {
-			cronTrigger = (org.quartz.CronTrigger) 
-						TriggerBuilder.newTrigger()
+			cronTrigger = TriggerBuilder.newTrigger()
 						.withIdentity(jobName, groupName)
 						.startAt(getAdjustedStartTime(startAt))
 						.withSchedule(
@@ -303,8 +302,7 @@ public enum TelemetryUtil {
 		
 		
 		try {
-			cronTrigger = (org.quartz.CronTrigger) 
-						TriggerBuilder.newTrigger()
+			cronTrigger = TriggerBuilder.newTrigger()
 						.withIdentity(jobName, groupName)
 						.startAt(getAdjustedStartTime(startAt))
 						.withSchedule(
@@ -372,7 +370,7 @@ public enum TelemetryUtil {
 			{
 				for(PosturePolicy policy:policies)
 				{
-					Integer policyCount= (Integer) (policyCountMap.getOrDefault(policy.getPolicyEnforcement(),0));
+					Integer policyCount= policyCountMap.getOrDefault(policy.getPolicyEnforcement(),0);
 					policyCountMap.put(policy.getPolicyEnforcement(), policyCount+1);
 				}
 			}

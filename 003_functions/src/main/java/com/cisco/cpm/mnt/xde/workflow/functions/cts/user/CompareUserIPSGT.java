@@ -161,7 +161,7 @@ public class CompareUserIPSGT extends Function {
 		String temp = "";
 		if (listnotmatching.size() > 0) {
 			for (int i = 0; i < listnotmatching.size(); i++) {
-				temp = escapeHtml((String) listnotmatching.get(i));
+				temp = escapeHtml(listnotmatching.get(i));
 				temp = temp.replace(",", "</font></td><td><font color='red'>");
 				sb.append("<tr><td><font color='red'>").append(temp)
 						.append("</font></td></tr>\n");
@@ -181,7 +181,7 @@ public class CompareUserIPSGT extends Function {
 				.append("<tr><th>User Name</th><th>IP Address</th><th> SGT </th><th> IP Address </th><th> SGT </th></tr>\n");
 		if (listmatching.size() > 0) {
 			for (int i = 0; i < listmatching.size(); i++) {
-				temp = escapeHtml((String) listmatching.get(i));
+				temp = escapeHtml(listmatching.get(i));
 				temp = temp.replace(",", "</td><td>");
 				sb.append("<tr><td>").append(temp).append("</td></tr>\n");
 			}
