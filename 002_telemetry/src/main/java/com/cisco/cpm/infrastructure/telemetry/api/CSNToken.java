@@ -2,7 +2,6 @@ package com.cisco.cpm.infrastructure.telemetry.api;
 
 import com.cisco.epm.auth.encryptor.EncryptorFactory;
 
-import java.util.Date;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.log4j.Logger;
@@ -27,7 +26,6 @@ public class CSNToken {
 
 		try {
 			long currentTime = System.currentTimeMillis();
-			Date rawexpiration = new Date(currentTime);
 			long expiration = currentTime + 3600000;
 			
 			StringBuilder builder = new StringBuilder();

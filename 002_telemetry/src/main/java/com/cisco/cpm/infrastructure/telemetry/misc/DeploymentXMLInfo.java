@@ -208,7 +208,6 @@ public class DeploymentXMLInfo implements SCHInfo{
 		try {
 		    dInfo.setIsWalkmeEnabled(getWalkMeFlag());
 			List<HostConfig> hostList = dm.getNodes();
-			String nodeTitle = "Node";
 			int nodeindexCount = 1;
 			for (HostConfig hostConfig : hostList) {
 				probes = getProbes(hostConfig);

@@ -289,7 +289,6 @@ public class ADSearch
           bReader = new BufferedReader(insReader);
 
           String inputLine="";
-          StringBuffer buff=new StringBuffer();
           boolean started=false;
               while(true)
               {
