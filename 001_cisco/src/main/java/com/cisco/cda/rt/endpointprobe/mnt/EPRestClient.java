@@ -564,9 +564,6 @@ public class EPRestClient {
 			delete();
 			restClient.setWebResource(ref);
 
-		} catch (UniformInterfaceException e) {
-			restClient.setWebResource(ref);
-			throw e;
 		} catch (RuntimeException e) {
 			restClient.setWebResource(ref);
 			throw e;
