@@ -2,7 +2,6 @@ package com.cisco.cpm.infrastructure.telemetry.api;
 
 import com.cisco.epm.auth.encryptor.EncryptorFactory;
 
-
 import org.apache.commons.codec.binary.Base64;
 import org.apache.log4j.Logger;
 
