@@ -6,7 +6,7 @@ import com.cisco.cda.rt.endpointprobe.mnt.MnTSessionSource;
 
 /**
  * Run with -Dmnt.address=127.0.0.1:port -Dmnt.admin.user=... -Dmnt.admin.password=... against the stand-in
- * (see MnTRestStub), and -Djava.security.properties=legacy-tls.security for RestClient's TLSv1.1.
+ * (see MnTRestStub).
  */
 public class FetchSessions {
 

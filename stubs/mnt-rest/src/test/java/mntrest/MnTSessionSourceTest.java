@@ -1,6 +1,7 @@
 package mntrest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.cisco.cda.infra.mapping.endpoint.EndpointCheck;
@@ -9,6 +10,10 @@ import com.sun.jersey.api.client.ClientHandlerException;
 
 import java.nio.file.Path;
 import java.util.List;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -36,7 +41,12 @@ class MnTSessionSourceTest {
 	@Test
 	void fetchesSessionsAsEndpointChecks() {
 		System.setProperty("mnt.admin.password", "secret");
+		SSLSocketFactory processSockets = HttpsURLConnection.getDefaultSSLSocketFactory();
+		HostnameVerifier processHostChecks = HttpsURLConnection.getDefaultHostnameVerifier();
 		List<EndpointCheck> checks = new MnTSessionSource().getSessions();
+		// the trust-any settings stay with RestClient's own connections
+		assertSame(processSockets, HttpsURLConnection.getDefaultSSLSocketFactory());
+		assertSame(processHostChecks, HttpsURLConnection.getDefaultHostnameVerifier());
 		assertEquals(3, checks.size());
 		EndpointCheck first = checks.get(0);
 		assertEquals("00:50:56:A1:10:01", first.getCallingStationId());

@@ -2,13 +2,18 @@ package com.cisco.cpm.infrastructure.telemetry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cisco.cpm.cda.rt.endpointprobe.rest.EDFProxyConfig;
 import com.cisco.cpm.infrastructure.telemetry.api.TelemetryConfig;
 import com.cisco.cpm.infrastructure.telemetry.api.TelemetryConfigHandler;
 import com.cisco.cpm.infrastructure.telemetry.api.TelemetryPxGridJob;
+import com.cisco.cpm.infrastructure.telemetry.utils.DNAClientUtil;
 import com.cisco.cpm.shared.util.JobScheduler;
 
+import java.net.Authenticator;
+import java.net.Proxy;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -127,6 +132,27 @@ class DnaPxGridDeliveryTest {
         status("Disable");
         new TelemetryPxGridJob().execute(null);
         assertEquals(before + 1, pxGrid.getPublished(TOPIC).size());
+    }
+
+    @Test
+    void proxyCredentialsGoToTheProxyOnly() throws Exception {
+        EDFProxyConfig proxy = EDFProxyConfig.loadConfig();
+        proxy.setProxyAddress("127.0.0.1");
+        proxy.setProxyPort(3128);
+        proxy.setProxyUname("proxyuser");
+        proxy.setProxyPwd("proxypass");
+        try {
+            assertEquals(Proxy.Type.HTTP, DNAClientUtil.getProxy().type());
+            assertEquals("proxyuser", Authenticator.requestPasswordAuthentication("127.0.0.1", null, 3128, "http", "proxy",
+                "basic", null, Authenticator.RequestorType.PROXY).getUserName());
+            assertNull(Authenticator.requestPasswordAuthentication("dnac.example.com", null, 443, "https", "dnac",
+                "basic", null, Authenticator.RequestorType.SERVER));
+        } finally {
+            proxy.setProxyAddress(null);
+            proxy.setProxyUname(null);
+            proxy.setProxyPwd(null);
+            Authenticator.setDefault(null);
+        }
     }
 
     static String uncheckedCall(String path) {

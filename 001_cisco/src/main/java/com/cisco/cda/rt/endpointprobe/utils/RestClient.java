@@ -198,17 +198,14 @@ public class RestClient {
 	 * @return
 	 */
 	protected static ClientConfig clientConfigDefaultsWithFakeSSL() {
-		SSLUtilities.trustAllHostnames();
-		SSLUtilities.trustAllHttpsCertificates();
-
 		ClientConfig config = new DefaultClientConfig();
 		config.getFeatures().put("com.sun.jersey.config.feature.DisableXmlSecurity", false);
 
 		// Set default TLS protocols
-		System.setProperty("https.protocols", "TLSv1,TLSv1.1,TLSv1.2");
+		System.setProperty("https.protocols", "TLSv1.2");
 
 		try {
-			SSLContext sslContext = SSLContext.getInstance("TLSv1.1");
+			SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
 			sslContext.init(null, new TrustManager[] { new SSLUtilities.FakeX509TrustManager() }, null);
 			HTTPSProperties httpsProperties = new HTTPSProperties(new SSLUtilities.FakeHostnameVerifier(), sslContext);
 
@@ -227,16 +224,13 @@ public class RestClient {
 	 * @return
 	 */
 	public static ClientConfig clientConfigDefaultsWithCert(KeyStore store, String password) {
-		SSLUtilities.trustAllHostnames();
-		SSLUtilities.trustAllHttpsCertificates();
-
 		ClientConfig config = new DefaultClientConfig();
 
 		// Set default TLS protocols
-		System.setProperty("https.protocols", "TLSv1,TLSv1.1,TLSv1.2");
+		System.setProperty("https.protocols", "TLSv1.2");
 
 		try {
-			SSLContext sslContext = SSLContext.getInstance("TLSv1");
+			SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
 			KeyManagerFactory keyFactory = KeyManagerFactory.getInstance("SunX509");
 			keyFactory.init(store, password.toCharArray());
 			sslContext.init(keyFactory.getKeyManagers(), new TrustManager[] { new SSLUtilities.FakeX509TrustManager() },

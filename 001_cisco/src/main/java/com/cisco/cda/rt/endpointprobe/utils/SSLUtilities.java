@@ -3,10 +3,7 @@ package com.cisco.cda.rt.endpointprobe.utils;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -15,20 +12,6 @@ import javax.net.ssl.X509TrustManager;
 public final class SSLUtilities {
 
 	private SSLUtilities() {
-	}
-
-	public static void trustAllHostnames() {
-		HttpsURLConnection.setDefaultHostnameVerifier(new FakeHostnameVerifier());
-	}
-
-	public static void trustAllHttpsCertificates() {
-		try {
-			SSLContext context = SSLContext.getInstance("TLS");
-			context.init(null, new TrustManager[] { new FakeX509TrustManager() }, null);
-			HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	public static class FakeHostnameVerifier implements HostnameVerifier {

@@ -47,7 +47,10 @@ public final class DNAClientUtil
                     @Override
                     public PasswordAuthentication getPasswordAuthentication()
                     {
-
+                        if ( getRequestorType() != RequestorType.PROXY )
+                        {
+                            return null;
+                        }
                         return new PasswordAuthentication( pc.getProxyUname(), pc.getProxyPwd().toCharArray() );
 
                     }

@@ -4,6 +4,8 @@ import java.net.InetAddress;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Fiels: CIDR IP address field inlcudes/excludes range and execute bruteforce
@@ -40,6 +42,7 @@ import javax.xml.bind.annotation.XmlType;
 public class IpWithMask {
 
 	protected boolean includeRange;
+	@XmlJavaTypeAdapter(IpAddressAdapter.class)
 	protected InetAddress ipaddress;
 	protected int mask;
 	protected boolean setAsExclusion;
@@ -83,6 +86,20 @@ public class IpWithMask {
 
 	public void setUseBruteForce(boolean value) {
 		this.useBruteForce = value;
+	}
+
+	/** The address as the schema's string: its literal form. */
+	public static class IpAddressAdapter extends XmlAdapter<String, InetAddress> {
+
+		@Override
+		public InetAddress unmarshal(String value) throws Exception {
+			return InetAddress.getByName(value);
+		}
+
+		@Override
+		public String marshal(InetAddress value) {
+			return value.getHostAddress();
+		}
 	}
 
 }

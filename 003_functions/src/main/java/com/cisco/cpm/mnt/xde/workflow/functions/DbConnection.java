@@ -113,6 +113,7 @@ public class DbConnection {
                         conn = getConnection();
                     }
                 } catch (SQLException | RuntimeException ex) {
+                    ex.printStackTrace();
                 }
                 try {
                     Thread.sleep(COMMIT_INTERAL_MS);
